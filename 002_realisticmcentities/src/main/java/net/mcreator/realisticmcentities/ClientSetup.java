@@ -48,6 +48,8 @@ public class ClientSetup {
         event.enqueueWork(() -> {
             System.out.println("[ClientSetup] ===== enqueueWork running =====");
             registerArmorModels();
+            // The bone registry is filled from the models registered just above.
+            ModInitializer.initArmorBoneRegistry();
         });
     }
 

@@ -51,7 +51,7 @@ public class ModInitializer {
         });
     }
 
-    private static void initArmorBoneRegistry() {
+    static void initArmorBoneRegistry() {
         // Items that are not ArmorItem still register, with base armor and toughness left at 0.
         Map<Item, Map<String, Float>> mappings = ArmorRegistry.getAllBoneMappings();
         System.out.println("[ArmorBoneRegistry] Found " + mappings.size() + " armor items");

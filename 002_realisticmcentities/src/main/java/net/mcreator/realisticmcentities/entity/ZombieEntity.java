@@ -104,7 +104,7 @@ public class ZombieEntity extends AbstractHumanoidEntity {
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(
                 6, new WaterAvoidingRandomStrollGoal(this, 1.0));
-        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this,
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this,
                                                                   LivingEntity.class, 10, true, false,
                                                                   t -> t != this && !this.isAlly(t) && this.isEnemy(t)
                                                                           && this.m_142582_(t)));

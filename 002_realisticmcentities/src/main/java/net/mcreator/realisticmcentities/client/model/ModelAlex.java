@@ -1,11 +1,15 @@
 package net.mcreator.realisticmcentities.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.realisticmcentities.entity.AlexEntity;
 import net.minecraft.client.model.ArmedModel;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.HumanoidArm;
 
 /**
  * Model for the Alex entity. The constructor links each body-part field to its
@@ -281,4 +285,31 @@ public class ModelAlex<T extends AlexEntity> extends HierarchicalModel<T> implem
         this.attackTimingKeyframes = this.root.m_171324_("attackTimingKeyframes");
     }
 
+    /**
+     * Same part tree as Modelplayer_avatar_female, so the same placeholder layer serves both.
+     */
+    public static LayerDefinition createBodyLayer() {
+        return Modelplayer_avatar_female.createBodyLayer();
+    }
+
+    @Override
+    public ModelPart m_142109_() {
+        return root;
+    }
+
+    @Override
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        // As in Modelplayer_avatar_female; AlexRenderer's model replaces this with its own posing.
+        this.root.m_233569_();
+    }
+
+    @Override
+    public void m_6002_(HumanoidArm arm, PoseStack poseStack) {
+        // As in Modelplayer_avatar_female: each part from Wholething down to the weapon
+        // placeholder is applied in turn, so the held item follows the whole arm chain.
+        ModelPart[] chain = arm == HumanoidArm.RIGHT
+                ? new ModelPart[]{Wholething, Pelvis, Body, Upperbody, RightRibs, RightShoulder2, RightArm2, RightForearm2, RightHand2, righthandWeaponPlaceholder}
+                : new ModelPart[]{Wholething, Pelvis, Body, Upperbody, LeftRibs, LeftShoulder, LeftArm, leftForearm, LeftHand, lefthandWeaponPlaceholder};
+        for (ModelPart part : chain) part.m_104299_(poseStack);
+    }
 }

@@ -1,10 +1,29 @@
 package net.mcreator.realisticmcentities.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.realisticmcentities.client.model.animations.Animationsmale_human_basic_movements;
 import net.mcreator.realisticmcentities.entity.AlexEntity;
+import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.ArmedModel;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.HumanoidArm;
+
+import org.joml.Matrix4f;
 
 /**
  * Client-side part tree for AlexEntity; the constructor only looks up named children, so every
@@ -277,6 +296,295 @@ public class Modelplayer_avatar_female<T extends AlexEntity> extends Hierarchica
 		// Looked up directly under root, outside Wholething, so it does not move with any body
 		// part.
 		this.attackTimingKeyframes = this.root.m_171324_("attackTimingKeyframes");
+	}
+
+	/**
+	 * Placeholder mesh: the female geometry is art that does not exist in the project. It holds the
+	 * part tree the constructor looks up, each part posed as the same part of Modelplayer_avatar_model
+	 * (zero where that model has no such part), with a zero-size cube where that model gives the
+	 * part its own cube. Each entry is "parent name [x y z [xRot yRot zRot]] [box]", parents first.
+	 * ModelAlex has the same tree and uses this layer too.
+	 */
+	private static final String[] PLACEHOLDER_PARTS = {
+		"- root 0 24 0", "root Wholething 0 -20 0", "Wholething Pelvis 0 0 1", "Pelvis hip", "hip butt",
+		"butt cheekL3", "cheekL3 bone2", "cheekL3 bone3", "butt cheekR3", "cheekR3 bone4", "cheekR3 bone5",
+		"hip pelvisbottom", "pelvisbottom main2", "Pelvis Body 0 -4 -1", "Body MiddleBody 0 2 0",
+		"MiddleBody MiddleBodyLeft", "MiddleBody MiddleBodyRight", "Body Upperbody 0 -3 0",
+		"Upperbody RightRibs 0 0 0 0 -0.2618 0", "RightRibs torsoRight", "RightRibs RightShoulder2 -0.75 -5 2",
+		"RightShoulder2 RightArm2 -3.9933 1 0.3053 box", "RightArm2 RightArm34",
+		"RightArm2 RightForearm2 -0.1831 6.3607 0.035 -0.0447 0.218 -0.0097",
+		"RightForearm2 RightHand2 0.0986 5.2355 1.1646 -0.3145 1.2952 -0.326",
+		"RightHand2 righthandWeaponPlaceholder 0 3 0 0 0 0.2182", "righthandWeaponPlaceholder Tip25 25 0 0",
+		"RightHand2 RightHandARMOR", "RightForearm2 RightForearmArmor", "RightArm2 RightArmARMOR",
+		"RightShoulder2 RightShoulderARMOR", "RightRibs RightChestARMOR",
+		"Upperbody LeftRibs 0 0 0 0 0.2618 0", "LeftRibs torsoLeft", "LeftRibs LeftShoulder 0.75 -5 2",
+		"LeftShoulder LeftArm 3.9933 1 0.3053 box", "LeftArm LeftArm2",
+		"LeftArm leftForearm 0.1831 6.3607 0.035 -0.0447 -0.218 0.0097",
+		"leftForearm LeftHand -0.0986 5.2355 1.1646 -0.3145 -1.2952 0.326",
+		"LeftHand lefthandWeaponPlaceholder 0 3 0 0 0 -0.2182", "lefthandWeaponPlaceholder Tip2 -25 0 0",
+		"LeftHand LeftHandARMOR", "leftForearm LeftForearmArmor", "LeftArm LeftArmARMOR",
+		"LeftShoulder LeftShoulderARMOR", "LeftRibs LeftChestARMOR",
+		"Upperbody Neck 0 -6.9197 0.5098 -0.5236 0 0", "Neck Head 0 -2.5381 -1.0614 0.3927 0 0",
+		"Head BonesHadLeft", "BonesHadLeft LefttCheeck", "BonesHadLeft LowerJawLeft 0 -0.1591 -0.7957",
+		"BonesHadLeft TempleLeft", "BonesHadLeft ForeheadLeft", "BonesHadLeft nasalLeft",
+		"BonesHadLeft EyeLeft", "Head BonesHadRight", "BonesHadRight RighttCheeck",
+		"BonesHadRight LowerJawRight 0 -0.1591 -0.7957", "BonesHadRight TempleRight",
+		"BonesHadRight ForeheadRight", "BonesHadRight nasalRight", "BonesHadRight EyeRight",
+		"Head Brainbox 0.0077 -0.6143 -1.9407 0.2182 0 0", "Brainbox Back 0 0 0.5145",
+		"Brainbox LeftSide 0.0071 0 0", "LeftSide LeftSideUpper 0 -1.029 -0.2572 0.0552 -0.0433 0.0852",
+		"LeftSide LedtSideMiddle3 0 -1.029 -0.2572", "LeftSide LeftSideLower",
+		"Brainbox RightSide -0.0224 0 0", "RightSide RightSideUpper 0 -1.029 -0.2572 0.0552 0.0433 -0.0852",
+		"RightSide LedtSideMiddle2 0 -1.029 -0.2572", "RightSide RightSideLower", "Head Hair", "Head Face",
+		"Face Ears 0 -1 -2", "Ears LeftEar 2 0 0", "Ears RightEar -2 0 0",
+		"Face LowerJaw 0 0.3449 -0.3362 -0.2618 0 0", "Head HelmetARMOR", "Neck NeckGuardARMOR",
+		"Upperbody bust", "bust bustL", "bustL midSection4", "bustL rside6", "bustL rside7", "bust bustR",
+		"bustR bone24", "bone24 rside8", "bone24 rside9", "bone24 midSection5", "bust bra2",
+		"bra2 midsection2", "Upperbody UpperBodyARMOR", "Body AbdominSpineARMOR", "Pelvis PelvisARMOR",
+		"Wholething LeftLeg 2 1 0 0.0436 0 0", "LeftLeg lowerleftleg0 0.0872 7.1623 0.4424",
+		"lowerleftleg0 customShoeL", "lowerleftleg0 leftfeet 1 9 -1",
+		"leftfeet leftfeet2 -0.2786 -1.1128 0.6312 -0.5909 -0.1271 -0.034", "leftfeet LeftBootARMOR",
+		"lowerleftleg0 LeftShinARMOR", "LeftLeg LeftThighARMOR", "Wholething RightLeg -2 1 0 0.0436 0 0",
+		"RightLeg lowerrightleg0 -0.0872 7.1623 0.4424", "lowerrightleg0 customShoeR",
+		"lowerrightleg0 rightfeet -1 9 -1", "rightfeet rightfeet2", "rightfeet RightBootARMOR",
+		"lowerrightleg0 RightShinARMOR", "RightLeg RightThighARMOR", "root attackTimingKeyframes"
+	};
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		Map<String, PartDefinition> parts = new HashMap<>(Map.of("-", meshdefinition.m_171576_()));
+		for (String entry : PLACEHOLDER_PARTS) {
+			String[] f = entry.split(" ");
+			float[] pose = new float[6];
+			for (int i = 2; i < f.length && !f[i].equals("box"); i++)
+				pose[i - 2] = Float.parseFloat(f[i]);
+			CubeListBuilder cubes = CubeListBuilder.m_171558_();
+			if (f[f.length - 1].equals("box"))
+				cubes.m_171488_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, new CubeDeformation(0.0F));
+			parts.put(f[1], parts.get(f[0]).m_171599_(f[1], cubes, PartPose.m_171423_(pose[0], pose[1], pose[2], pose[3], pose[4], pose[5])));
+		}
+		// Same texture size as the male avatar model
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public ModelPart m_142109_() {
+		return root;
+	}
+
+	public final AnimationState walkAnimState = new AnimationState();
+	public final AnimationState attackAnimState = new AnimationState();
+	public final AnimationState crouchAnimState = new AnimationState();
+	public final AnimationState runAnimState = new AnimationState();
+	public final AnimationState jumpAnimState = new AnimationState();
+	public final AnimationState slitherAnimState = new AnimationState();
+	public final AnimationState swimAnimState = new AnimationState();
+	public final AnimationState crawlAnimState = new AnimationState();
+
+	public void applyAnimationPublic(AnimationDefinition def, float ageInTicks) {
+		// Starts the attack state only if it is stopped, so repeated calls keep the running
+		// timeline instead of restarting it. Contrast with applyAttackAnimation, which restarts
+		// every call.
+		this.attackAnimState.m_216982_(0);
+		this.m_233385_(this.attackAnimState, def, ageInTicks, 1.0F);
+	}
+
+	public void applyAttackAnimation(AnimationDefinition def, float ageInTicks) {
+		// Restarts the attack state on every call, so the animation is held at its first frame
+		// while this is called each frame. Use it only when a fresh start is wanted.
+		this.attackAnimState.m_216977_(0);
+		this.m_233385_(this.attackAnimState, def, ageInTicks, 1.0F);
+	}
+
+	public void playSlitherAnimation(float ageInTicks) {
+		this.slitherAnimState.m_216982_(0);
+		this.m_233381_(this.slitherAnimState, Animationsmale_human_basic_movements.Slither, ageInTicks);
+	}
+
+	public void playSwimAnimation(float ageInTicks) {
+		this.swimAnimState.m_216982_(0);
+		this.m_233381_(this.swimAnimState, Animationsmale_human_basic_movements.Swim, ageInTicks);
+	}
+
+	public void playCrawlAnimation(float ageInTicks) {
+		this.crawlAnimState.m_216982_(0);
+		this.m_233381_(this.crawlAnimState, Animationsmale_human_basic_movements.Crawl, ageInTicks);
+	}
+
+	public void playCrouchAnimation(float ageInTicks) {
+		this.crouchAnimState.m_216982_(0);
+		this.m_233381_(this.crouchAnimState, Animationsmale_human_basic_movements.Crouch, ageInTicks);
+	}
+
+	public void playJumpAnimation(float ageInTicks) {
+		this.jumpAnimState.m_216982_(0);
+		this.m_233381_(this.jumpAnimState, Animationsmale_human_basic_movements.Jump, ageInTicks);
+	}
+
+	public void playWalkAnimation(float ageInTicks) {
+		this.walkAnimState.m_216982_(0);
+		this.m_233381_(this.walkAnimState, Animationsmale_human_basic_movements.Walk, ageInTicks);
+	}
+
+	public void playWalkLegsOnlyAnimation(float ageInTicks) {
+		// Shares walkAnimState with playWalkAnimation, so switching between the full and legs-only
+		// walk keeps the same elapsed time rather than starting over.
+		this.walkAnimState.m_216982_(0);
+		this.m_233381_(this.walkAnimState, Animationsmale_human_basic_movements.WalkLegsOnly, ageInTicks);
+	}
+
+	public void playRunAnimation(float ageInTicks) {
+		this.runAnimState.m_216982_(0);
+		this.m_233381_(this.runAnimState, Animationsmale_human_basic_movements.Run, ageInTicks);
+	}
+
+	public void playRunWithoutArmsAnimation(float ageInTicks) {
+		// Shares runAnimState with playRunAnimation, so both run variants stay on one timeline.
+		this.runAnimState.m_216982_(0);
+		this.m_233381_(this.runAnimState, Animationsmale_human_basic_movements.RunWithoutSwingingArms, ageInTicks);
+	}
+
+	public void playAttackAnimation(AnimationDefinition def, float ageInTicks) {
+		this.attackAnimState.m_216982_(0);
+		this.m_233381_(this.attackAnimState, def, ageInTicks);
+	}
+
+	public boolean combatMode = false;
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+		// Resets every part to its default pose before the play methods apply keyframes. Without
+		// this, animation offsets from earlier frames would stay on the parts and build up.
+		this.root.m_233569_();
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
+		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6002_(HumanoidArm arm, PoseStack poseStack) {
+		// The parts are applied from the outermost parent down to the weapon placeholder. Each
+		// call adds to the pose stack, so changing the order would put the held item in the wrong
+		// place. root itself is not applied. For an arm value other than RIGHT or LEFT, the stack
+		// is left untouched.
+		if (arm == HumanoidArm.RIGHT) {
+			this.Wholething.m_104299_(poseStack);
+			this.Pelvis.m_104299_(poseStack);
+			this.Body.m_104299_(poseStack);
+			this.Upperbody.m_104299_(poseStack);
+			this.RightRibs.m_104299_(poseStack);
+			this.RightShoulder2.m_104299_(poseStack);
+			this.RightArm2.m_104299_(poseStack);
+			this.RightForearm2.m_104299_(poseStack);
+			this.RightHand2.m_104299_(poseStack);
+			this.righthandWeaponPlaceholder.m_104299_(poseStack);
+		} else if (arm == HumanoidArm.LEFT) {
+			this.Wholething.m_104299_(poseStack);
+			this.Pelvis.m_104299_(poseStack);
+			this.Body.m_104299_(poseStack);
+			this.Upperbody.m_104299_(poseStack);
+			this.LeftRibs.m_104299_(poseStack);
+			this.LeftShoulder.m_104299_(poseStack);
+			this.LeftArm.m_104299_(poseStack);
+			this.leftForearm.m_104299_(poseStack);
+			this.LeftHand.m_104299_(poseStack);
+			this.lefthandWeaponPlaceholder.m_104299_(poseStack);
+		}
+	}
+
+	// Accumulates the transforms along the hierarchy path from startPart down to the named part;
+	// unknown names yield the identity matrix.
+	public static Matrix4f computePartWorldMatrix(ModelPart startPart, String targetName) {
+		Matrix4f mat = new Matrix4f();
+		mat.identity();
+
+		// Each path looks up children by name from startPart, so startPart must be the model root
+		// containing Wholething. Only "Head", "RightHand2" and "LeftHand" are handled, and the
+		// match is case sensitive. Any other name returns the identity matrix.
+		switch (targetName) {
+			case "Head" -> {
+				// startPart's own offset and rotation come first, so the result is relative to
+				// startPart's parent space.
+				applyPartTransform(mat, startPart);
+				applyPartTransform(mat, startPart.m_171324_("Wholething"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body"));
+				applyPartTransform(mat,
+						startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body").m_171324_("Upperbody"));
+				// The Head path goes through Neck, which has no field in this class. It exists
+				// only as a named child.
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body")
+						.m_171324_("Upperbody").m_171324_("Neck"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body")
+						.m_171324_("Upperbody").m_171324_("Neck").m_171324_("Head"));
+			}
+			case "RightHand2" -> {
+				applyPartTransform(mat, startPart);
+				applyPartTransform(mat, startPart.m_171324_("Wholething"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body"));
+				applyPartTransform(mat,
+						startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body").m_171324_("Upperbody"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body")
+						.m_171324_("Upperbody").m_171324_("RightRibs"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body")
+						.m_171324_("Upperbody").m_171324_("RightRibs").m_171324_("RightShoulder2"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body")
+						.m_171324_("Upperbody").m_171324_("RightRibs").m_171324_("RightShoulder2")
+						.m_171324_("RightArm2"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body")
+						.m_171324_("Upperbody").m_171324_("RightRibs").m_171324_("RightShoulder2")
+						.m_171324_("RightArm2").m_171324_("RightForearm2"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body")
+						.m_171324_("Upperbody").m_171324_("RightRibs").m_171324_("RightShoulder2")
+						.m_171324_("RightArm2").m_171324_("RightForearm2").m_171324_("RightHand2"));
+			}
+			case "LeftHand" -> {
+				applyPartTransform(mat, startPart);
+				applyPartTransform(mat, startPart.m_171324_("Wholething"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body"));
+				applyPartTransform(mat,
+						startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body").m_171324_("Upperbody"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body")
+						.m_171324_("Upperbody").m_171324_("LeftRibs"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body")
+						.m_171324_("Upperbody").m_171324_("LeftRibs").m_171324_("LeftShoulder"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body")
+						.m_171324_("Upperbody").m_171324_("LeftRibs").m_171324_("LeftShoulder").m_171324_("LeftArm"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body")
+						.m_171324_("Upperbody").m_171324_("LeftRibs").m_171324_("LeftShoulder").m_171324_("LeftArm")
+						.m_171324_("leftForearm"));
+				applyPartTransform(mat, startPart.m_171324_("Wholething").m_171324_("Pelvis").m_171324_("Body")
+						.m_171324_("Upperbody").m_171324_("LeftRibs").m_171324_("LeftShoulder").m_171324_("LeftArm")
+						.m_171324_("leftForearm").m_171324_("LeftHand"));
+			}
+		}
+		return mat;
+	}
+
+	// Converts the part's pixel offsets to block units and applies its rotation in Z, Y, X order.
+	private static void applyPartTransform(Matrix4f mat, ModelPart part) {
+		// Offsets are in pixels and 16 pixels make one block, so an offset of 8 becomes 0.5. Y is
+		// negated because model space has Y pointing down, while this matrix has Y pointing up.
+		mat.translate(part.f_104200_ / 16f, -part.f_104201_ / 16f, part.f_104202_ / 16f);
+		// Rotations are applied in Z, then Y, then X. Reordering them changes the result whenever
+		// more than one angle is nonzero.
+		mat.rotateZ(part.f_104205_);
+		mat.rotateY(part.f_104204_);
+		mat.rotateX(part.f_104203_);
+	}
+
+	public void applyCustomAnimation(AnimationDefinition def, float ageInTicks) {
+		System.out.println("[Model] Applying animation");
+		// Uses the same attackAnimState as the attack methods, so this animation and an attack
+		// cannot run independently. Starting one while the other is running continues that run's
+		// elapsed time.
+		this.attackAnimState.m_216982_(0);
+		this.m_233385_(this.attackAnimState, def, ageInTicks, 1.0f);
 	}
 
 }

@@ -30,7 +30,7 @@ public class SteveRenderer extends MobRenderer<SteveEntity, SteveRenderer.Animat
     public SteveRenderer(EntityRendererProvider.Context context) {
         // 0.3f is the shadow radius.
         super(context, new AnimatedModel(context.m_174023_(ModelMaleHuman.LAYER_LOCATION)), 0.3f);
-        this.m_115326_(new MobItemLayer<SteveEntity>(this));
+        this.m_115326_(new MobItemLayer<>(this));
     }
 
     @Override

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.20.1): only what the mod calls, plainly.
+package net.minecraft.client.model.geom;
+
+/** A part's offset (model pixels) and rotation (radians) relative to its parent. */
+public class PartPose {
+    public final float x, y, z, xRot, yRot, zRot;
+
+    private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+        this.x = x; this.y = y; this.z = z;
+        this.xRot = xRot; this.yRot = yRot; this.zRot = zRot;
+    }
+
+    /** offset */
+    public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }
+
+    /** offsetAndRotation */
+    public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+        return new PartPose(x, y, z, xRot, yRot, zRot);
+    }
+}

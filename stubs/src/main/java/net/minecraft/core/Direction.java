@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.20.1): only what the mod calls, plainly.
+package net.minecraft.core;
+
+public enum Direction {
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+    final int dx, dy, dz;
+    Direction(int dx, int dy, int dz) { this.dx = dx; this.dy = dy; this.dz = dz; }
+    public Vec3i m_122436_() { return new Vec3i(dx, dy, dz); }
+    public static Direction fromDelta(int x, int y, int z) {
+        for (Direction d : values()) if (d.dx == x && d.dy == y && d.dz == z) return d;
+        return UP;
+    }
+}

@@ -1,0 +1,153 @@
+// Stand-in host: boots the game with the mod (loader, integrated server, client), runs game ticks,
+// and takes the console's lines as the player's commands, devices and time.
+package net.minecraft.host;
+
+import com.mojang.blaze3d.platform.InputConstants;
+import java.util.Locale;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameType;
+import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public final class Host {
+    public final ModLoader loader = new ModLoader();
+    public final Minecraft mc;
+    public final MinecraftServer server;
+    public final ServerLevel level;
+    public final ServerPlayer player;
+    public final LocalPlayer localPlayer;
+    private final EntityTracker tracker;
+    private int ticks;
+
+    /** Loads the mod, starts the world and puts the player on the ground at the origin. */
+    public static Host boot(GameType mode) {
+        try {
+            return new Host(mode);
+        } catch (Exception e) {
+            throw new IllegalStateException("The host could not start", e);
+        }
+    }
+
+    private Host(GameType mode) throws Exception {
+        mc = new Minecraft();
+        loader.load(mc);
+        server = new MinecraftServer();
+        level = server.m_129783_();
+        player = new ServerPlayer(server, level, "Dev");
+        player.setGameMode(mode);
+        player.m_7678_(0.5, 64, 0.5, 0, 0);
+        server.m_6846_().add(player);
+        level.addPlayer(player);
+        HostLog.say("Dev joined the game (" + mode.name().toLowerCase(Locale.ROOT) + ")");
+        ClientLevel clientLevel = new ClientLevel(level.m_46469_());
+        localPlayer = new LocalPlayer(clientLevel, "Dev");
+        localPlayer.m_20234_(player.m_19879_());
+        localPlayer.setGameMode(mode);
+        localPlayer.m_7678_(0.5, 64, 0.5, 0, 0);
+        mc.joinWorld(server, player, clientLevel, localPlayer);
+        clientLevel.addCopy(localPlayer);
+        tracker = new EntityTracker(level, clientLevel, player, localPlayer);
+        tracker.toClient();
+        MinecraftForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn(localPlayer));
+    }
+
+    /** One game tick: the server, then what it sends, then the client, then what the client sends, then a frame. */
+    public void tick() {
+        ticks++;
+        server.runTasks();
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+        for (ServerPlayer p : level.players()) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
+        level.tickEntities();
+        for (ServerPlayer p : level.players()) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+        tracker.toClient();
+        mc.runTasks();
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+        mc.f_91073_.tickEntities();
+        mc.pick();
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+        tracker.fromClient();
+        mc.f_91063_.renderFrame(1.0f);
+    }
+
+    public int ticks() { return ticks; }
+
+    /** Runs one console line; returns false for a line it does not understand. */
+    public boolean run(String line) {
+        line = line.trim();
+        if (line.isEmpty() || line.startsWith("#")) return true;
+        if (line.startsWith("/")) {
+            server.m_129892_().performPrefixedCommand(CommandSourceStack.forPlayer(player), line);
+            return true;
+        }
+        String[] w = line.split("\\s+");
+        try {
+            switch (w[0]) {
+                case "tick" -> { int n = w.length > 1 ? Integer.parseInt(w[1]) : 1; for (int i = 0; i < n; i++) tick(); }
+                case "key" -> key(w[1]);
+                case "mouse" -> mouse(w);
+                case "look" -> look(Float.parseFloat(w[1]), Float.parseFloat(w[2]));
+                case "hold" -> localPlayer.m_150109_().f_35977_ = Integer.parseInt(w[1]);
+                case "button" -> {
+                    String label = line.substring(line.indexOf(' ') + 1);
+                    if (mc.f_91080_ == null || !mc.f_91080_.pressButton(label)) HostLog.say("no button \"" + label + "\" on screen");
+                }
+                default -> { return false; }
+            }
+        } catch (RuntimeException e) {
+            HostLog.say("bad line \"" + line + "\": " + e);
+        }
+        return true;
+    }
+
+    private void look(float yaw, float pitch) {
+        localPlayer.m_146922_(yaw);
+        localPlayer.m_146926_(pitch);
+        localPlayer.f_20885_ = localPlayer.f_20883_ = yaw;
+    }
+
+    /** A key pressed and released: GLFW codes for letters, digits, F1-F12, ESCAPE and the bracket keys. */
+    private void key(String name) {
+        int code = keyCode(name.toUpperCase(Locale.ROOT));
+        if (mc.f_91080_ != null) {
+            if (code == 256 && mc.f_91080_.m_6913_()) mc.m_91152_(null);
+        } else {
+            KeyMapping.set(InputConstants.Type.KEYSYM, code, true);
+        }
+        MinecraftForge.EVENT_BUS.post(new InputEvent.Key(code, 0, 1, 0));
+        KeyMapping.set(InputConstants.Type.KEYSYM, code, false);
+        MinecraftForge.EVENT_BUS.post(new InputEvent.Key(code, 0, 0, 0));
+    }
+
+    static int keyCode(String name) {
+        if (name.length() == 1 && Character.isLetterOrDigit(name.charAt(0))) return name.charAt(0);
+        if (name.matches("F([1-9]|1[0-2])")) return 289 + Integer.parseInt(name.substring(1));
+        return switch (name) {
+            case "ESCAPE", "ESC" -> 256;
+            case "]", "RIGHT_BRACKET" -> 93;
+            case "[", "LEFT_BRACKET" -> 91;
+            case "SPACE" -> 32;
+            default -> throw new IllegalArgumentException("unknown key " + name);
+        };
+    }
+
+    /** mouse left|right|middle [down|up], or mouse move DX DY. */
+    private void mouse(String[] w) {
+        if (w[1].equals("move")) { mc.f_91067_.moveBy(Double.parseDouble(w[2]), Double.parseDouble(w[3])); return; }
+        int button = switch (w[1]) { case "left" -> 0; case "right" -> 1; case "middle" -> 2; default -> throw new IllegalArgumentException(w[1]); };
+        String phase = w.length > 2 ? w[2] : "click";
+        if (!phase.equals("up")) mc.mouseButton(button, true);
+        if (!phase.equals("down")) mc.mouseButton(button, false);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1): only what the mod calls, plainly.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+    public AxeItem(Tier tier, float damage, float speed, Properties properties) { super(tier, properties); }
+}

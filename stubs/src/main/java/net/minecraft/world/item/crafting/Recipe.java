@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.1): only what the mod calls, plainly.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public interface Recipe<C extends Container> {
+    boolean m_5818_(C container, Level level);
+    ItemStack m_5874_(C container, RegistryAccess access);
+    boolean m_8004_(int width, int height);
+    RecipeSerializer<?> m_7707_();
+    default boolean matches(C container, Level level) { return m_5818_(container, level); }
+    default ItemStack assemble(C container, RegistryAccess access) { return m_5874_(container, access); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Forge): only what the mod calls, plainly.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+    private boolean canceled;
+    public boolean isCanceled() { return canceled; }
+    public void setCanceled(boolean canceled) { this.canceled = canceled; }
+}
