@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -55,7 +56,11 @@ public final class EntityTracker {
                 if (!client.addCopy(c)) continue;
             } else {
                 c.lerpTo(s.m_20185_(), s.m_20186_(), s.m_20189_());
-                s.m_20088_().copyDirtyTo(c.m_20088_());
+                StringBuilder shown = new StringBuilder();
+                s.m_20088_().copyDirtyTo(c.m_20088_()).forEach((id, v) -> {
+                    if (v instanceof Integer || v instanceof Boolean) shown.append(' ').append(SynchedEntityData.nameOf(s.getClass(), id)).append('=').append(v);
+                });
+                if (shown.length() > 0) HostLog.say(c.m_7755_().getString() + "/" + c.m_19879_() + " shows" + shown);
                 copyState(s, c);
             }
         }

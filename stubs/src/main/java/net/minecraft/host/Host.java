@@ -17,6 +17,7 @@ import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public final class Host {
     public final ModLoader loader = new ModLoader();
@@ -74,7 +75,9 @@ public final class Host {
         tracker.toClient();
         mc.runTasks();
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, localPlayer));
         mc.f_91073_.tickEntities();
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, localPlayer));
         mc.pick();
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
         tracker.fromClient();
@@ -82,6 +85,12 @@ public final class Host {
     }
 
     public int ticks() { return ticks; }
+
+    /** The player leaves and the server stops. */
+    public void stop() {
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+        HostLog.say("Dev left the game");
+    }
 
     /** Runs one console line; returns false for a line it does not understand. */
     public boolean run(String line) {
@@ -121,7 +130,7 @@ public final class Host {
     private void key(String name) {
         int code = keyCode(name.toUpperCase(Locale.ROOT));
         if (mc.f_91080_ != null) {
-            if (code == 256 && mc.f_91080_.m_6913_()) mc.m_91152_(null);
+            if (code == 256 && mc.f_91080_.shouldCloseOnEsc()) mc.m_91152_(null);
         } else {
             KeyMapping.set(InputConstants.Type.KEYSYM, code, true);
         }

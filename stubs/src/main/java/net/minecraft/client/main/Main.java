@@ -19,6 +19,7 @@ public class Main {
             if (!host.run(line)) HostLog.say("unknown line: " + line);
         }
         HostLog.say("input ended after " + host.ticks() + " ticks");
+        host.stop();
         System.exit(0);
     }
 }

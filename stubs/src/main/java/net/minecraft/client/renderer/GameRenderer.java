@@ -17,6 +17,7 @@ public class GameRenderer {
     private final Camera mainCamera = new Camera();
     private final LightTexture lightTexture = new LightTexture();
     private int frames;
+    private String lastDrawn = "";
 
     public GameRenderer(Minecraft minecraft) { this.minecraft = minecraft; }
 
@@ -27,7 +28,8 @@ public class GameRenderer {
      * Host: one frame. The camera goes to the local player's eyes (detached unless the view is first
      * person), the level is drawn into the counting buffers, then the open screen. Prints one line:
      * each entity drawn with its vertices, the vertices not drawn by any entity (with the line
-     * vertices of the debug overlay among them), and the text of the open screen.
+     * vertices of the debug overlay among them), and the text of the open screen. A frame that draws
+     * the same as the one before prints nothing.
      */
     public void renderFrame(float partialTick) {
         LocalPlayer player = minecraft.f_91074_;
@@ -39,7 +41,8 @@ public class GameRenderer {
         minecraft.f_91060_.renderLevel(new PoseStack(), partialTick, System.nanoTime(), true, mainCamera, this,
                 lightTexture, new Matrix4f());
 
-        StringBuilder line = new StringBuilder("frame ").append(++frames).append(":");
+        frames++;
+        StringBuilder line = new StringBuilder();
         int byEntities = 0;
         for (Map.Entry<Entity, Integer> e : minecraft.m_91290_().takeDrawn().entrySet()) {
             line.append(' ').append(e.getKey().m_7755_().getString()).append('/').append(e.getKey().m_19879_())
@@ -52,6 +55,7 @@ public class GameRenderer {
             minecraft.f_91080_.render(graphics, 0, 0, partialTick);
             line.append(", screen ").append(minecraft.f_91080_.getClass().getSimpleName()).append(' ').append(graphics.texts());
         }
-        HostLog.say(line.toString());
+        if (!line.toString().equals(lastDrawn)) HostLog.say("frame " + frames + ":" + line);
+        lastDrawn = line.toString();
     }
 }

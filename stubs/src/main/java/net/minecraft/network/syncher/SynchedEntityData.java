@@ -55,10 +55,31 @@ public class SynchedEntityData {
         }
     }
 
-    /** Host tracker: hands the changed values over to the client copy and clears the marks. */
-    public void copyDirtyTo(SynchedEntityData client) {
-        for (Integer id : dirty.keySet()) client.values.put(id, values.get(id));
+    /** Host tracker: hands the changed values over to the client copy, clears the marks, and returns them. */
+    public Map<Integer, Object> copyDirtyTo(SynchedEntityData client) {
+        Map<Integer, Object> changed = new TreeMap<>();
+        for (Integer id : dirty.keySet()) {
+            if (!java.util.Objects.equals(client.values.get(id), values.get(id))) changed.put(id, values.get(id));
+            client.values.put(id, values.get(id));
+        }
         dirty.clear();
+        return changed;
+    }
+
+    /** The name of the static field that holds the accessor with this id, for the host's lines. */
+    public static String nameOf(Class<?> owner, int id) {
+        for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(f.getModifiers()) || f.getType() != EntityDataAccessor.class) continue;
+                try {
+                    f.setAccessible(true);
+                    if (((EntityDataAccessor<?>) f.get(null)).m_135015_() == id) return f.getName();
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    // not readable: try the next field
+                }
+            }
+        }
+        return "data" + id;
     }
 
     /** Host tracker: a new client copy starts from every value. */

@@ -51,7 +51,13 @@ public abstract class LivingEntity extends Entity {
 
     // ---- equipment
     public ItemStack m_6844_(EquipmentSlot slot) { return equipment.get(slot); }
-    public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack == null ? ItemStack.f_41583_ : stack); }
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+        stack = stack == null ? ItemStack.f_41583_ : stack;
+        if (m_9236_() != null && !m_9236_().m_5776_() && !stack.m_41619_() && stack.m_41720_() != equipment.get(slot).m_41720_()) {
+            HostLog.say(m_7755_().getString() + "/" + m_19879_() + " equips " + stack.m_41720_() + " (" + slot.name().toLowerCase() + ")");
+        }
+        equipment.put(slot, stack);
+    }
     public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
     public ItemStack getMainHandItem() { return m_21205_(); }
     public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }

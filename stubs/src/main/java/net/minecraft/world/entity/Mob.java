@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
+import net.minecraft.host.HostLog;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -39,7 +40,12 @@ public abstract class Mob extends LivingEntity {
     protected void m_8099_() {}
 
     public LivingEntity m_5448_() { return target; }
-    public void m_6710_(LivingEntity t) { target = t; }
+    public void m_6710_(LivingEntity t) {
+        if (t != target && !m_9236_().m_5776_()) {
+            HostLog.say(m_7755_().getString() + "/" + m_19879_() + (t == null ? " drops its target" : " targets " + t.m_7755_().getString() + "/" + t.m_19879_()));
+        }
+        target = t;
+    }
     public LookControl m_21563_() { return f_21365_; }
     public MoveControl m_21566_() { return f_21342_; }
     public PathNavigation m_21573_() { return f_21344_; }
