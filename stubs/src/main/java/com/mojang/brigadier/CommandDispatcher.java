@@ -15,6 +15,8 @@ import java.util.Map;
 public class CommandDispatcher<S> {
     private final RootCommandNode<S> root = new RootCommandNode<>();
 
+    public RootCommandNode<S> getRoot() { return root; }
+
     /** Adds a command; a command of the same name already there is merged with it. */
     public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
         LiteralCommandNode<S> node = command.build();

@@ -5,7 +5,7 @@ public final class HostLog {
     private HostLog() {}
 
     public static void say(String line) {
-        System.out.println("[host] " + line);
+        for (String l : line.split("\n")) System.out.println("[host] " + l);
     }
 
     public static String fmt(double v) {

@@ -18,7 +18,6 @@ public class CommandContext<S> {
     public <V> V getArgument(String name, Class<V> type) {
         Object value = arguments.get(name);
         if (value == null) throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-        if (!type.isInstance(value)) throw new IllegalArgumentException("Argument '" + name + "' is defined as " + value.getClass().getSimpleName() + ", not " + type);
         return type.cast(value);
     }
 }

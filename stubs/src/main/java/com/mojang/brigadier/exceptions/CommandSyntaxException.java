@@ -3,25 +3,21 @@ package com.mojang.brigadier.exceptions;
 
 /** A command line that does not parse; with a position, the message shows the input read up to it. */
 public class CommandSyntaxException extends Exception {
-    private final String rawMessage;
     private final String input;
     private final int cursor;
 
     public CommandSyntaxException(String message) { this(message, null, -1); }
 
     public CommandSyntaxException(String message, String input, int cursor) {
-        super(message, null, false, false);
-        this.rawMessage = message;
+        super(message);
         this.input = input;
         this.cursor = cursor;
     }
 
-    public String getRawMessage() { return rawMessage; }
-    public String getInput() { return input; }
-    public int getCursor() { return cursor; }
+    public String getRawMessage() { return super.getMessage(); }
 
     @Override public String getMessage() {
-        if (input == null || cursor < 0) return rawMessage;
-        return rawMessage + " at position " + cursor + ": " + input.substring(0, Math.min(cursor, input.length())) + "<--[HERE]";
+        if (input == null || cursor < 0) return getRawMessage();
+        return getRawMessage() + " at position " + cursor + ": " + input.substring(0, Math.min(cursor, input.length())) + "<--[HERE]";
     }
 }

@@ -131,6 +131,13 @@ public abstract class LivingEntity extends Entity {
         hurtMarked = true;
     }
 
+    /** /kill: fatal damage that nothing stops. */
+    @Override public void m_6074_() {
+        if (health <= 0 || m_213877_()) return;
+        health = 0;
+        m_6667_(new DamageSource("genericKill", null, null));
+    }
+
     public void m_6667_(DamageSource source) {
         if (dead) return;
         dead = true;
