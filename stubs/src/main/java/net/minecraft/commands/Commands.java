@@ -11,6 +11,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.core.BlockPos;
 import net.minecraft.host.HostLog;
+import net.minecraft.nbt.TagParser;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -39,7 +40,8 @@ public class Commands {
         dispatcher.register(m_82127_("summon").requires(s -> s.m_6761_(2))
                 .then(m_82129_("entity", WORD).then(m_82129_("x", DoubleArgumentType.doubleArg())
                         .then(m_82129_("y", DoubleArgumentType.doubleArg()).then(m_82129_("z", DoubleArgumentType.doubleArg())
-                                .executes(Commands::summon))))));
+                                .executes(ctx -> summon(ctx, null))
+                                .then(m_82129_("nbt", WORD).executes(ctx -> summon(ctx, ctx.getArgument("nbt", String.class)))))))));
         dispatcher.register(m_82127_("give").requires(s -> s.m_6761_(2))
                 .then(m_82129_("item", WORD).executes(ctx -> give(ctx, 1))
                         .then(m_82129_("count", IntegerArgumentType.integer(1))
@@ -80,7 +82,8 @@ public class Commands {
 
     // ---- the host's commands
 
-    private static int summon(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+    /** The entity, loaded from the given compound text if any (e.g. {HandItems:[{id:"minecraft:bow",Count:1}]}), at the place. */
+    private static int summon(CommandContext<CommandSourceStack> ctx, String nbt) throws CommandSyntaxException {
         String id = ctx.getArgument("entity", String.class);
         ResourceLocation key = ResourceLocation.m_135820_(id);
         EntityType<?> type = key == null ? null : ForgeRegistries.ENTITY_TYPES.getValue(key);
@@ -88,6 +91,13 @@ public class Commands {
         ServerLevel level = ctx.getSource().m_81372_();
         Entity e = type.m_20615_(level);
         if (e == null) throw new CommandSyntaxException("Unable to summon entity");
+        if (nbt != null) {
+            try {
+                e.m_20258_(TagParser.m_129359_(nbt));
+            } catch (RuntimeException ex) {
+                throw new CommandSyntaxException("Invalid NBT: " + ex.getMessage());
+            }
+        }
         e.m_7678_(DoubleArgumentType.getDouble(ctx, "x"), DoubleArgumentType.getDouble(ctx, "y"), DoubleArgumentType.getDouble(ctx, "z"), e.m_146908_(), 0);
         // A join-event listener may cancel the add; the game says "Summoned" all the same.
         level.m_7967_(e);

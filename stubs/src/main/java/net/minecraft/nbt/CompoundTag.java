@@ -29,6 +29,9 @@ public class CompoundTag implements Tag {
     public void putBoolean(String k, boolean v) { m_128379_(k, v); }
     public void m_128359_(String k, String v) { values.put(k, v); }
     public Tag m_128365_(String k, Tag v) { values.put(k, v); return v; }
+    /** Host: a plain number or string read from the text form. */
+    void put(String k, Object v) { values.put(k, v); }
+    public ListTag m_128437_(String k, int type) { return values.get(k) instanceof ListTag l ? l : new ListTag(); }
     /** Copies every value of the other compound into this one. */
     public CompoundTag m_128391_(CompoundTag other) { other.m_6426_().values.forEach(values::put); return this; }
 
@@ -62,6 +65,7 @@ public class CompoundTag implements Tag {
             else if (v instanceof Float f) { out.writeByte(5); out.writeFloat(f); }
             else if (v instanceof Double d) { out.writeByte(6); out.writeDouble(d); }
             else if (v instanceof String s) { out.writeByte(8); out.writeUTF(s); }
+            else if (v instanceof ListTag l) { out.writeByte(9); out.writeInt(l.size()); for (int i = 0; i < l.size(); i++) l.m_128728_(i).write(out); }
             else { out.writeByte(10); ((CompoundTag) v).write(out); }
         }
     }
@@ -78,6 +82,7 @@ public class CompoundTag implements Tag {
                 case 5 -> in.readFloat();
                 case 6 -> in.readDouble();
                 case 8 -> in.readUTF();
+                case 9 -> { ListTag l = new ListTag(); for (int i = in.readInt(); i > 0; i--) l.add(read(in)); yield l; }
                 default -> read(in);
             });
         }

@@ -55,6 +55,30 @@ public abstract class Mob extends LivingEntity {
     public boolean m_21531_() { return false; }
     public void m_6863_(boolean baby) {}
 
+    /** Hands and armour are saved with the mob, as HandItems (main, off) and ArmorItems (feet to head). */
+    @Override
+    protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+        net.minecraft.nbt.ListTag hands = new net.minecraft.nbt.ListTag(), armor = new net.minecraft.nbt.ListTag();
+        for (EquipmentSlot s : EquipmentSlot.values()) {
+            (s.m_20743_() == EquipmentSlot.Type.HAND ? hands : armor).add(m_6844_(s).m_41739_(new net.minecraft.nbt.CompoundTag()));
+        }
+        tag.m_128365_("HandItems", hands);
+        tag.m_128365_("ArmorItems", armor);
+    }
+
+    @Override
+    protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
+        if (tag.m_128441_("HandItems")) {
+            net.minecraft.nbt.ListTag hands = tag.m_128437_("HandItems", 10);
+            m_8061_(EquipmentSlot.MAINHAND, ItemStack.m_41712_(hands.m_128728_(0)));
+            m_8061_(EquipmentSlot.OFFHAND, ItemStack.m_41712_(hands.m_128728_(1)));
+        }
+        if (tag.m_128441_("ArmorItems")) {
+            net.minecraft.nbt.ListTag armor = tag.m_128437_("ArmorItems", 10);
+            for (int i = 0; i < 4; i++) m_8061_(EquipmentSlot.values()[2 + i], ItemStack.m_41712_(armor.m_128728_(i)));
+        }
+    }
+
     /** A plain melee hit with the mob's attack damage. */
     public boolean m_7327_(Entity target) {
         return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
