@@ -8,6 +8,7 @@ import net.mcreator.realisticmcentities.init.RealisticMcEntitiesModEntities;
 import net.mcreator.realisticmcentities.init.RealisticMcEntitiesModItems;
 import net.mcreator.realisticmcentities.init.RealisticMcEntitiesModSounds;
 import net.mcreator.realisticmcentities.init.RealisticMcEntitiesModTabs;
+import net.mcreator.realisticmcentities.recipe.MagazineRefillRecipe;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -30,5 +31,6 @@ public class RealisticMcEntitiesMod {
         ModArmorItems.ITEMS.register(modBus);
         RealisticMcEntitiesModEntities.REGISTRY.register(modBus);
         RealisticMcEntitiesModTabs.REGISTRY.register(modBus);
+        MagazineRefillRecipe.SERIALIZERS.register(modBus);
     }
 }

@@ -31,8 +31,11 @@ public final class EntityTracker {
         java.util.Arrays.fill(sentInventory, ItemStack.f_41583_);
     }
 
-    /** Server to client: spawns, removals, movement, synched data, gear, health, blocks, the player's inventory. */
-    public void toClient() {
+    /**
+     * Server to client: spawns, removals, movement, synched data, gear, health, blocks, the player's inventory.
+     * The game sends spawns and removals at once and the rest after the packets the tick sent: {@code spawnsOnly} is the first part.
+     */
+    public void toClient(boolean spawnsOnly) {
         for (Entity c : client.allEntities()) {
             Entity s = server.m_6815_(c.m_19879_());
             if (c != localPlayer && (s == null || s.m_213877_())) {
@@ -42,7 +45,7 @@ public final class EntityTracker {
         }
         for (Entity s : server.allEntities()) {
             if (s.m_213877_()) continue;
-            if (s == serverPlayer) { toLocalPlayer(); continue; }
+            if (s == serverPlayer) { if (!spawnsOnly) toLocalPlayer(); continue; }
             Entity c = client.m_6815_(s.m_19879_());
             if (c == null) {
                 c = s.m_6095_().m_20615_(client);
@@ -54,7 +57,7 @@ public final class EntityTracker {
                 if (s instanceof Projectile sp && c instanceof Projectile cp && sp.m_19749_() != null) cp.m_5602_(client.m_6815_(sp.m_19749_().m_19879_()));
                 copyState(s, c);
                 if (!client.addCopy(c)) continue;
-            } else {
+            } else if (!spawnsOnly) {
                 c.lerpTo(s.m_20185_(), s.m_20186_(), s.m_20189_());
                 StringBuilder shown = new StringBuilder();
                 s.m_20088_().copyDirtyTo(c.m_20088_()).forEach((id, v) -> {
@@ -64,6 +67,7 @@ public final class EntityTracker {
                 copyState(s, c);
             }
         }
+        if (spawnsOnly) return;
         for (Map.Entry<BlockPos, BlockState> e : server.changedBlocks().entrySet()) {
             if (client.m_8055_(e.getKey()) != e.getValue()) client.m_7731_(e.getKey(), e.getValue(), 3);
         }

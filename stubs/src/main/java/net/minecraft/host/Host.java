@@ -3,7 +3,9 @@
 package net.minecraft.host;
 
 import com.mojang.blaze3d.platform.InputConstants;
+import java.util.Arrays;
 import java.util.Locale;
+import java.util.Set;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -12,12 +14,17 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.CraftingContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.CraftingRecipe;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public final class Host {
     public final ModLoader loader = new ModLoader();
@@ -57,8 +64,9 @@ public final class Host {
         mc.joinWorld(server, player, clientLevel, localPlayer);
         clientLevel.addCopy(localPlayer);
         tracker = new EntityTracker(level, clientLevel, player, localPlayer);
-        tracker.toClient();
+        tracker.toClient(false);
         MinecraftForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn(localPlayer));
+        mc.runTasks(); // the client's first frame runs the work the login queued
     }
 
     /** One game tick: the server, then what it sends, then the client, then what the client sends, then a frame. */
@@ -72,8 +80,9 @@ public final class Host {
         for (ServerPlayer p : level.players()) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
         MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-        tracker.toClient();
+        tracker.toClient(true);
         mc.runTasks();
+        tracker.toClient(false);
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, localPlayer));
         mc.f_91073_.tickEntities();
@@ -100,6 +109,8 @@ public final class Host {
             server.m_129892_().performPrefixedCommand(CommandSourceStack.forPlayer(player), line);
             return true;
         }
+        // Each frame the client runs the work queued for its thread before it reads the devices.
+        mc.runTasks();
         String[] w = line.split("\\s+");
         try {
             switch (w[0]) {
@@ -108,6 +119,8 @@ public final class Host {
                 case "mouse" -> mouse(w);
                 case "look" -> look(Float.parseFloat(w[1]), Float.parseFloat(w[2]));
                 case "hold" -> localPlayer.m_150109_().f_35977_ = Integer.parseInt(w[1]);
+                case "packets" -> SimpleChannel.traced = Set.of(Arrays.copyOfRange(w, 1, w.length));
+                case "craft" -> craft(w);
                 case "button" -> {
                     String label = line.substring(line.indexOf(' ') + 1);
                     if (mc.f_91080_ == null || !mc.f_91080_.pressButton(label)) HostLog.say("no button \"" + label + "\" on screen");
@@ -118,6 +131,28 @@ public final class Host {
             HostLog.say("bad line \"" + line + "\": " + e);
         }
         return true;
+    }
+
+    /** craft S S S S: the player's inventory slots (or - for none) laid in a 2x2 grid; the first recipe that matches takes one of each and gives its result. */
+    private void craft(String[] w) {
+        ItemStack[] grid = new ItemStack[4];
+        for (int i = 0; i < 4; i++) grid[i] = w[i + 1].equals("-") ? ItemStack.f_41583_ : player.m_150109_().m_8020_(Integer.parseInt(w[i + 1]));
+        CraftingContainer c = new CraftingContainer() {
+            public int m_6643_() { return 4; }
+            public ItemStack m_8020_(int slot) { return grid[slot]; }
+            public void m_6836_(int slot, ItemStack stack) { grid[slot] = stack; }
+            public int m_39347_() { return 2; }
+            public int m_39346_() { return 2; }
+        };
+        for (Recipe<?> r : loader.recipes) {
+            if (!(r instanceof CraftingRecipe recipe) || !recipe.matches(c, level)) continue;
+            ItemStack out = recipe.assemble(c, null);
+            for (ItemStack s : grid) s.m_41774_(1);
+            HostLog.say("crafted " + out.m_41613_() + " " + out.m_41720_());
+            player.m_150109_().m_36054_(out);
+            return;
+        }
+        HostLog.say("no recipe matches");
     }
 
     private void look(float yaw, float pitch) {

@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -28,10 +29,13 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -49,13 +53,17 @@ public final class ModLoader {
     /** What loading produced: the mod instances and the creative tabs' contents. */
     public final List<Object> mods = new ArrayList<>();
     public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+    /** The crafting recipes of the mods' data, as the server loads them. */
+    public final List<Recipe<?>> recipes = new ArrayList<>();
 
     /** Loads every mod on the class path (a root holding META-INF/mods.toml) up to its client setup. */
     public void load(Minecraft mc) throws Exception {
         ClassLoader cl = ModLoader.class.getClassLoader();
         List<Class<?>> modClasses = new ArrayList<>(), subscribers = new ArrayList<>();
+        List<Path> roots = new ArrayList<>();
         for (URL toml : java.util.Collections.list(cl.getResources("META-INF/mods.toml"))) {
             Path root = rootOf(toml);
+            roots.add(root);
             List<String> skip = mixinPackages(root);
             for (String name : classNames(root)) {
                 if (skip.stream().anyMatch(name::startsWith)) continue;
@@ -75,9 +83,10 @@ public final class ModLoader {
             (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
         }
         // Registries, in the game's order.
-        for (Object registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registry.byKey(Registries.f_279569_))) {
+        for (Object registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.RECIPE_SERIALIZERS, Registry.byKey(Registries.f_279569_))) {
             modBus.post(new RegisterEvent(registry));
         }
+        for (Path root : roots) readRecipes(root);
         modBus.post(new EntityAttributeCreationEvent());
         FMLCommonSetupEvent common = new FMLCommonSetupEvent();
         modBus.post(common);
@@ -105,6 +114,22 @@ public final class ModLoader {
             return Paths.get(new URL(s.substring(0, s.indexOf("!/"))).toURI());
         }
         return Paths.get(toml.toURI()).getParent().getParent();
+    }
+
+    /** Each data/<ns>/recipes/<name>.json becomes recipe <ns>:<name>, read by the serializer its "type" names. */
+    private void readRecipes(Path root) throws IOException {
+        Path data = (Files.isDirectory(root) ? root : FileSystems.newFileSystem(root).getPath("/")).resolve("data");
+        if (!Files.isDirectory(data)) return;
+        try (Stream<Path> files = Files.walk(data)) {
+            for (Path p : files.filter(f -> f.toString().endsWith(".json") && data.relativize(f).getNameCount() == 3
+                    && data.relativize(f).getName(1).toString().equals("recipes")).toList()) {
+                JsonObject json = JsonParser.parseString(Files.readString(p)).getAsJsonObject();
+                RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+                String name = p.getFileName().toString().replaceAll("\\.json$", "");
+                if (serializer == null) HostLog.say("recipe " + name + ": unknown type " + json.get("type"));
+                else recipes.add(serializer.m_6729_(new ResourceLocation(data.relativize(p).getName(0).toString(), name), json));
+            }
+        }
     }
 
     private static List<String> classNames(Path root) throws IOException {

@@ -10,7 +10,8 @@ public class SoundEvents {
     public static final SoundEvent f_11687_ = of("entity.arrow.shoot");
     public static final SoundEvent f_11847_ = of("item.crossbow.shoot");
     public static final SoundEvent f_11913_ = of("entity.generic.explode");
-    public static final SoundEvent f_12346_ = of("item.shield.break");
-    public static final SoundEvent SHIELD_BLOCK = of("item.shield.block");
+    /** The shield-block sound, under both names (the mod plays it on a shield hit). */
+    public static final SoundEvent f_12346_ = of("item.shield.block");
+    public static final SoundEvent SHIELD_BLOCK = f_12346_;
     private static SoundEvent of(String id) { return SoundEvent.m_262824_(new ResourceLocation(id)); }
 }

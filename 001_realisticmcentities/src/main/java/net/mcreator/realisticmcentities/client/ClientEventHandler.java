@@ -100,9 +100,9 @@ public class ClientEventHandler {
             if (event.getAction() == GLFW.GLFW_PRESS) {
                 if (isLeftMouseHeld) return;
 
-                // НЕ ДАЁМ АТАКОВАТЬ ПОКА ИГРАЕТ АНИМАЦИЯ
+                // НЕ ДАЁМ АТАКОВАТЬ ПОКА ИГРАЕТ АНИМАЦИЯ (a gun stance, 130/133, lasts all combat mode: it bars no shot)
                 int currentAnimId = player.getPersistentData().m_128451_("CurrentAnimId");
-                if (currentAnimId != 0) {
+                if (currentAnimId != 0 && currentAnimId != 130 && currentAnimId != 133) {
                     return;
                 }
 
@@ -377,6 +377,7 @@ public class ClientEventHandler {
                     // ✅ ДРОБОВИК: +1 патрон в оружие, -1 патрон из стака
                     int current = GunData.getCurrentAmmo(pendingWeapon);
                     pendingMagazine.m_41774_(1);
+                    NetworkHandler.sendToServer(new SyncItemCountPacket(pendingMagSlot, pendingMagazine.m_41613_()));
                     GunData.setCurrentAmmo(pendingWeapon, current + 1);
                     player.m_5661_(Component.m_237113_("§a" + (current + 1) + " / " + GunData.getMaxAmmo(pendingWeapon)), true);
                 } else {
@@ -576,7 +577,8 @@ public class ClientEventHandler {
         for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
             ItemStack stack = player.m_150109_().m_8020_(i);
 
-            if (stack.m_41619_() || !stack.m_41782_()) continue;
+            // The shotgun carries BulletType too: it is no shell
+            if (stack.m_41619_() || !stack.m_41782_() || stack == weapon) continue;
 
             String bulletType = stack.m_41783_().m_128461_("BulletType");
             if (bulletType.isEmpty() || !bulletType.equals(neededBulletType)) continue;

@@ -212,7 +212,7 @@ public class CentralCombatDispatcher {
         
         // Process block damage
         if (clientSideCombat && !allAttackers.isEmpty()) {
-            processBlockHits(mc, allAttackers);
+            processBlockHits(mc, meleeAttackers);
         }
         processArrows(mc);
 
@@ -501,12 +501,8 @@ private static void tickBullets(Minecraft mc) {
                 spawnRicochetParticles(mc, result.ricochetPoint, result.ricochetNormal);
             } else if (result.hit && result.hitEntity!= null) {
                 BulletTracer.spawnTracer(prevPos, result.hitPoint, bullet.speed, bullet.weaponClass == 10);
-                float damageMultiplier = 1.0f;
-                if (result.hitBone!= null) {
-                    damageMultiplier = BoneHitboxConfig.getDamageMultiplier(result.hitBone);
-                }
-                float finalDamage = (float) (bullet.damage * damageMultiplier);
-                processBulletHit(bullet.shooter, result.hitEntity, finalDamage, result.hitPoint);
+                // processBulletHit applies the bone's multiplier (with its armour) to the base damage
+                processBulletHit(bullet.shooter, result.hitEntity, bullet.damage, result.hitPoint);
                 it.remove();
             } else if (result.stoppedByBlock) {
                 BulletTracer.spawnTracer(prevPos, result.hitPoint, bullet.speed, bullet.weaponClass == 10);
@@ -1023,6 +1019,7 @@ private static List<ClashResult> checkBladeClashes(List<AttackerData> attackers)
                     }
                 }
                 clashPoints.add(new ClashPoint(clashPos, c1.momentum, c2.momentum));
+                sendClashEffects(clashPoints.get(clashPoints.size() - 1));
                 
                 // 3. Check parry conditions
                 Entity e1 = mc.f_91073_ != null ? mc.f_91073_.m_6815_(c1.attackerId) : null;
@@ -1208,7 +1205,7 @@ public static class WeaponBladeState {
             float damage = baseDamage * multiplier * 0.01f;
             
             // Get ArmorBoneRegistry multiplier for armor reduction
-            float armorMultiplier = 1.0f / ArmorBoneRegistry.getDamageMultiplier(entity, hitBone);
+            float armorMultiplier = ArmorBoneRegistry.getDamageMultiplier(entity, hitBone);
             damage *= armorMultiplier;
             
             // Create hit result for server
@@ -1526,7 +1523,7 @@ public static class WeaponBladeState {
         if (mc.f_91073_.m_5776_() && !(entity instanceof Player)) {
     }
         
-        int currentAnimId = entity.getPersistentData().m_128451_("CurrentAnimId");
+        int currentAnimId = entity instanceof IBattleEntity battle ? battle.getCurrentAnimId() : entity.getPersistentData().m_128451_("CurrentAnimId");
         if (currentAnimId == 0) return;
         
         boolean isPlayer = entity instanceof Player;

@@ -17,6 +17,7 @@ import net.mcreator.realisticmcentities.combat.CentralCombatDispatcher;
 import net.mcreator.realisticmcentities.combat.GunData;
 import net.mcreator.realisticmcentities.combat.WeaponStats;
 import net.mcreator.realisticmcentities.combat.bone.BoneDefinition;
+import net.mcreator.realisticmcentities.event.GameruleRegistry;
 import net.mcreator.realisticmcentities.event.MobLootHelper;
 import net.mcreator.realisticmcentities.network.BatchSyncPacket;
 import net.mcreator.realisticmcentities.network.DebugSkeletonPacket;
@@ -303,6 +304,9 @@ public abstract class AbstractHumanoidEntity extends PathfinderMob implements IB
 				}
 			}
 		}
+		// The debugSkeletonSync gamerule sends the mob's skeleton along with its sync.
+		if (serverLevel.m_46469_().getBoolean(GameruleRegistry.DEBUG_SKELETON_SYNC))
+			sendDebugSkeleton();
 	}
 
 	public double getCurrentBladeLength() {
@@ -586,7 +590,7 @@ public abstract class AbstractHumanoidEntity extends PathfinderMob implements IB
 
 		if (cachedStats == null || !ItemStack.m_41728_(mainHand, lastMainHand)
 				|| !ItemStack.m_41728_(offHand, lastOffHand)) {
-			cachedStats = WeaponStats.fromEntity(this);
+			cachedWeaponStats = cachedStats = WeaponStats.fromEntity(this);
 			// Copies are stored so that later changes to the live stacks show up as a difference,
 			// instead of being compared against themselves.
 			lastMainHand = mainHand.m_41777_();
@@ -627,7 +631,7 @@ public abstract class AbstractHumanoidEntity extends PathfinderMob implements IB
 	 * always fails the early check.
 	 */
 	public void resetWeaponCache() {
-		cachedStats = null;
+		cachedWeaponStats = cachedStats = null;
 		lastMainHand = ItemStack.f_41583_;
 		lastOffHand = ItemStack.f_41583_;
 	}

@@ -52,6 +52,10 @@ public class AttackStartPacket {
 
    public static void handle(AttackStartPacket msg, Supplier<NetworkEvent.Context> ctx) {
       ctx.get().enqueueWork(() -> {
+         if (ctx.get().getSender() != null) {
+            NetworkHandler.handleServer(msg, ctx);
+            return;
+         }
          Minecraft mc = Minecraft.m_91087_();
          if (mc.f_91073_ != null) {
             Entity entity = mc.f_91073_.m_6815_(msg.getEntityId());

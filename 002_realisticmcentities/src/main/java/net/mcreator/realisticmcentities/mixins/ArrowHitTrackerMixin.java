@@ -111,6 +111,12 @@ public abstract class ArrowHitTrackerMixin extends Entity {
 			// Starts as false so later combat handling can tell that this hit still needs
 			// processing.
 			arrow.getPersistentData().m_128379_("ProcessedByBattle", false);
+			// The target is flagged as the arrow hit mixin flags it, since the stopped arrow
+			// never reaches findHitEntity; CentralCombatDispatcher.processArrows reads these.
+			closestTarget.getPersistentData().m_128379_("ArrowHit", true);
+			closestTarget.getPersistentData().m_128359_("ArrowHitBone", closestBone);
+			closestTarget.getPersistentData().m_128405_("ArrowShooterId", arrow.m_19749_() != null ? arrow.m_19749_().m_19879_() : -1);
+			closestTarget.getPersistentData().m_128350_("ArrowDamage", 5.0F);
 			arrow.m_20256_(Vec3.f_82478_); // Stop the arrow immediately
 			// Setting this flag makes the early return above skip all later ticks as well.
 			this.f_36703_ = true;

@@ -49,6 +49,7 @@ public class AttackResultPacket {
             buf.writeFloat(hit.distance);
             buf.writeFloat(hit.multiplier);
             buf.writeBoolean(hit.stopAttack);
+            buf.writeBoolean(hit.hitShield);
         }
         buf.writeInt(msg.attackers.size());
         for (AttackerData data : msg.attackers) {
@@ -81,6 +82,7 @@ public class AttackResultPacket {
             hit.distance = buf.readFloat();
             hit.multiplier = buf.readFloat();
             hit.stopAttack = buf.readBoolean();
+            hit.hitShield = buf.readBoolean();
             hits.add(hit);
         }
         
@@ -207,7 +209,7 @@ public class AttackResultPacket {
                         if (fistPos == null) fistPos = state.getBoneWorldPos("RightHand2");
                         if (fistPos == null) continue;
 
-                        double dist = fistPos.distanceTo(victim.position().add(0, victim.getBbHeight() / 2f, 0));
+                        double dist = fistPos.add(state.entityPos).distanceTo(victim.position().add(0, victim.getBbHeight() / 2f, 0));
                         if (dist > 0.5) continue;
 
                         finalDamage = (float) ((IBattleEntity) attacker).getBaseDamage();

@@ -10,11 +10,17 @@ import net.minecraft.world.item.crafting.CustomRecipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.SimpleCraftingRecipeSerializer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * 弹夹补充配方 - 无序: 弹夹(未满) + 1发子弹 -> +1发子弹
  */
 public class MagazineRefillRecipe extends CustomRecipe {
+    public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "realistic_mc_entities");
+    public static final RegistryObject<RecipeSerializer<MagazineRefillRecipe>> SERIALIZER = SERIALIZERS.register("magazine_refill", () -> new SimpleCraftingRecipeSerializer<>(MagazineRefillRecipe::new));
+
     public MagazineRefillRecipe(ResourceLocation id, CraftingBookCategory category) {
         super(id, category);
     }
@@ -74,7 +80,7 @@ public class MagazineRefillRecipe extends CustomRecipe {
 
     @Override
     public RecipeSerializer<?> m_7707_() {
-        return new SimpleCraftingRecipeSerializer<>(MagazineRefillRecipe::new);
+        return SERIALIZER.get();
     }
 
     @Override

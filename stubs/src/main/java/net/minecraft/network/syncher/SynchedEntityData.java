@@ -59,7 +59,7 @@ public class SynchedEntityData {
     public Map<Integer, Object> copyDirtyTo(SynchedEntityData client) {
         Map<Integer, Object> changed = new TreeMap<>();
         for (Integer id : dirty.keySet()) {
-            if (!java.util.Objects.equals(client.values.get(id), values.get(id))) changed.put(id, values.get(id));
+            changed.put(id, values.get(id));
             client.values.put(id, values.get(id));
         }
         dirty.clear();

@@ -38,6 +38,7 @@ public class SimpleChannel {
     public <M> void sendToServer(M msg) {
         Minecraft mc = Minecraft.m_91087_();
         ServerPlayer sender = mc.serverPlayer();
+        trace(msg, "server");
         FriendlyByteBuf bytes = encode(msg);
         mc.server().execute(() -> deliver(bytes, NetworkDirection.PLAY_TO_SERVER, sender));
     }
@@ -53,9 +54,25 @@ public class SimpleChannel {
     /** The host has one client: the one whose player this is; packets for anyone else go nowhere. */
     private <M> void toClient(M msg, ServerPlayer player) {
         Minecraft mc = Minecraft.m_91087_();
+        if (player != null) trace(msg, player.m_7755_().getString());
         if (player == null || player != mc.serverPlayer()) return;
         FriendlyByteBuf bytes = encode(msg);
         mc.execute(() -> deliver(bytes, NetworkDirection.PLAY_TO_CLIENT, null));
+    }
+
+    /** The packets whose sending the host prints (console line {@code packets NAME...}). */
+    public static java.util.Set<String> traced = java.util.Set.of();
+
+    /** Prints a traced packet with its fields, e.g. {@code packet PlayerAttackPacket{animId=40, attackAngle=1} to server}. */
+    private static void trace(Object msg, String to) {
+        if (!traced.contains(msg.getClass().getSimpleName())) return;
+        java.util.List<String> fields = new java.util.ArrayList<>();
+        for (java.lang.reflect.Field f : msg.getClass().getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+            f.setAccessible(true);
+            try { fields.add(f.getName() + "=" + f.get(msg)); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+        }
+        net.minecraft.host.HostLog.say("packet " + msg.getClass().getSimpleName() + "{" + String.join(", ", fields) + "} to " + to);
     }
 
     @SuppressWarnings("unchecked")

@@ -20,6 +20,13 @@ public class Inventory implements Container {
     @Override public void m_6836_(int slot, ItemStack stack) { if (slot >= 0 && slot < slots.length) slots[slot] = stack == null ? ItemStack.f_41583_ : stack; }
     public ItemStack m_36056_() { return slots[f_35977_]; }
 
+    /** Each stack's inventoryTick, with its slot number; the held slot is the selected one. */
+    public void tick() {
+        for (int i = 0; i < slots.length; i++) {
+            if (!slots[i].m_41619_()) slots[i].m_41720_().m_6883_(slots[i], f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
+        }
+    }
+
     /** Puts the stack into matching stacks, then the first empty main slot; false if nothing fit. */
     public boolean m_36054_(ItemStack stack) {
         for (int i = 0; i < 36 && !stack.m_41619_(); i++) {

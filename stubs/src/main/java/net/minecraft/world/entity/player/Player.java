@@ -63,6 +63,9 @@ public abstract class Player extends LivingEntity {
         m_6674_(net.minecraft.world.InteractionHand.MAIN_HAND);
     }
 
+    /** The player's step also ticks every carried stack, on both sides. */
+    @Override public void m_8107_() { super.m_8107_(); inventory.tick(); }
+
     /** Declared here as in the game, so mixins can target the player's own method. */
     public boolean isPickable() { return super.isPickable(); }
     @Override public boolean m_6087_() { return !m_5833_(); }

@@ -1,0 +1,119 @@
+package net.mcreator.realisticmcentities;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.realisticmcentities.animation.WeaponPositionCalculator;
+import net.mcreator.realisticmcentities.combat.BoneHitboxConfig;
+import net.mcreator.realisticmcentities.combat.WeaponStats;
+import net.mcreator.realisticmcentities.entity.ZombieEntity;
+import net.mcreator.realisticmcentities.init.RealisticMcEntitiesModItems;
+import net.minecraft.host.Host;
+import net.minecraft.host.HostLog;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.monster.ZombifiedPiglin;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The player fights through the mod's mixins and packets (issue: mixins and player combat). */
+class PlayerCombatTest {
+    private static Host host;
+
+    @BeforeAll
+    static void boot() {
+        host = HostSession.boot();
+        HostSession.run("button Male", "packets PlayerAttackPacket AttackConfirmPacket CombatModePacket", "look 0 0");
+    }
+
+    /** Puts the item in the player's main hand, idle, with combat mode on through its key. */
+    private static void arm(Item item) {
+        host.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
+        HostSession.run("tick");
+        for (LivingEntity p : List.of(host.player, host.localPlayer)) p.getPersistentData().m_128405_("CurrentAnimId", 0);
+        if (!host.localPlayer.getPersistentData().m_128471_("CombatMode")) HostSession.run("key ]");
+    }
+
+    private static <T extends LivingEntity> T nearest(Class<T> type) {
+        return host.level.m_45976_(type, host.player.m_20191_().m_82400_(20)).get(0);
+    }
+
+    @Test
+    void playersAreBattleEntities() {
+        assertTrue(host.player instanceof IBattleEntity);
+        assertTrue(host.localPlayer instanceof IBattleEntity);
+    }
+
+    @Test
+    void aSwingAtAMobInReachHurtsItAndTheClientGetsTheConfirm() {
+        arm(RealisticMcEntitiesModItems.LONGSWORD.get());
+        HostSession.run("/summon minecraft:zombified_piglin 0.5 64 1.4", "tick");
+        ZombifiedPiglin piglin = nearest(ZombifiedPiglin.class);
+        List<String> out = HostSession.run("mouse left", "tick 2");
+        String damage = HostLog.fmt(WeaponStats.fromEntity(host.player).baseDamage);
+        assertFalse(HostSession.matching(out, "hurt by player from Dev/1: " + damage).isEmpty(), String.join("\n", out));
+        assertFalse(HostSession.matching(out, "hitSomething=true} to Dev").isEmpty());
+        piglin.m_146870_();
+    }
+
+    @Test
+    void theRightButtonParriesWithABladeAndBlocksWithAShield() {
+        arm(RealisticMcEntitiesModItems.LONGSWORD.get());
+        HostSession.run("mouse right", "tick");
+        int parry = host.localPlayer.getPersistentData().m_128451_("CurrentAnimId");
+        assertTrue(parry >= 201 && parry <= 238, "parry id " + parry);
+        assertEquals(parry, host.player.getPersistentData().m_128451_("CurrentAnimId"));
+
+        host.player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(RealisticMcEntitiesModItems.KITE_SHIELD.get()));
+        arm(RealisticMcEntitiesModItems.ARMING_SWORD.get());
+        HostSession.run("mouse right down");
+        assertTrue(host.localPlayer.getPersistentData().m_128471_("IsBlocking"));
+        HostSession.run("mouse right up");
+        assertFalse(host.localPlayer.getPersistentData().m_128471_("IsBlocking"));
+        host.player.m_8061_(EquipmentSlot.OFFHAND, ItemStack.f_41583_);
+    }
+
+    @Test
+    void aimingWithAGunReachesTheServerForm() {
+        arm(RealisticMcEntitiesModItems.PISTOL.get());
+        HostSession.run("mouse right down", "tick");
+        assertEquals(-1, host.player.getPersistentData().m_128451_("CurrentAnimId"));
+        HostSession.run("mouse right up", "tick");
+        assertEquals(0, host.player.getPersistentData().m_128451_("CurrentAnimId"));
+    }
+
+    @Test
+    void combatModeReachesTheServerAndOtherClients() {
+        ServerPlayer other = new ServerPlayer(host.server, host.level, "Other");
+        other.m_6034_(2.5, 64, 0.5);
+        host.level.addPlayer(other);
+        boolean on = !host.localPlayer.getPersistentData().m_128471_("CombatMode");
+        List<String> out = HostSession.run("key ]", "tick");
+        assertEquals(on, host.player.getPersistentData().m_128471_("CombatMode"));
+        assertFalse(HostSession.matching(out, "packet CombatModePacket{entityId=1, combatMode=" + on + "} to Other").isEmpty());
+        other.m_146870_();
+    }
+
+    @Test
+    void anArrowIntoAMobsHeadHurtsItByTheHeadsMultiplier() {
+        HostSession.run("/summon realistic_mc_entities:zombie 0.5 64 12", "tick");
+        ZombieEntity zombie = nearest(ZombieEntity.class);
+        float health = zombie.m_21223_();
+        var head = WeaponPositionCalculator.calculateFullSkeletonState(zombie, 0f, true).bones.get("Head").worldPos;
+        Arrow arrow = new Arrow(host.level, host.player);
+        arrow.m_6034_(zombie.m_20185_() + head.x, zombie.m_20186_() + head.y + 0.025, zombie.m_20189_() + head.z - 2.5);
+        arrow.m_20256_(new Vec3(0, 0, 1.5));
+        host.level.m_7967_(arrow);
+        HostSession.run("tick 3");
+        assertEquals(health - 5 * BoneHitboxConfig.getDamageMultiplier("Head") * 0.01f, zombie.m_21223_(), 1e-4);
+        zombie.m_146870_();
+    }
+}
