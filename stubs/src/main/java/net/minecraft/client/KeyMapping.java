@@ -22,8 +22,6 @@ public class KeyMapping {
 
     /** Forge: the bound key. */
     public InputConstants.Key getKey() { return key; }
-    public String m_90860_() { return name; }
-    public boolean m_90857_() { return down; }
     public boolean m_90859_() {
         if (clickCount == 0) return false;
         clickCount--;

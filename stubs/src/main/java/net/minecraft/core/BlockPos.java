@@ -11,7 +11,6 @@ public class BlockPos extends Vec3i {
     public static BlockPos containing(double x, double y, double z) { return m_274561_(x, y, z); }
     public BlockPos m_7494_() { return new BlockPos(x, y + 1, z); }
     public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
-    public BlockPos m_121945_(Direction d) { return new BlockPos(x + d.dx, y + d.dy, z + d.dz); }
     public BlockPos m_7949_() { return this; }
     /** Every position in the box between the two corners. */
     public static Iterable<BlockPos> m_121940_(BlockPos a, BlockPos b) {
@@ -21,6 +20,4 @@ public class BlockPos extends Vec3i {
                 for (int k = Math.min(a.z, b.z); k <= Math.max(a.z, b.z); k++) out.add(new BlockPos(i, j, k));
         return out;
     }
-    public long m_121878_() { return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | ((long) y & 0xFFFL); }
-    public static BlockPos m_122022_(long v) { return new BlockPos((int) (v >> 38), (int) (v << 52 >> 52), (int) (v << 26 >> 38)); }
 }

@@ -6,8 +6,4 @@ public enum Direction {
     final int dx, dy, dz;
     Direction(int dx, int dy, int dz) { this.dx = dx; this.dy = dy; this.dz = dz; }
     public Vec3i m_122436_() { return new Vec3i(dx, dy, dz); }
-    public static Direction fromDelta(int x, int y, int z) {
-        for (Direction d : values()) if (d.dx == x && d.dy == y && d.dz == z) return d;
-        return UP;
-    }
 }

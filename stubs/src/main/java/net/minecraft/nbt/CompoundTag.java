@@ -12,7 +12,6 @@ import java.util.Set;
 public class CompoundTag implements Tag {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
-    public Set<String> m_128431_() { return values.keySet(); }
     public boolean m_128441_(String k) { return values.containsKey(k); }
     public boolean contains(String k) { return m_128441_(k); }
     public void m_128473_(String k) { values.remove(k); }

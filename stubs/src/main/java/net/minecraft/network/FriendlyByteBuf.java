@@ -29,7 +29,6 @@ public class FriendlyByteBuf {
 
     /** The written bytes, ready to read on the other side. */
     public FriendlyByteBuf flip() { return new FriendlyByteBuf(bytes.toByteArray()); }
-    public int readableBytes() { try { return in.available(); } catch (IOException e) { throw new UncheckedIOException(e); } }
 
     private interface Write { void run() throws IOException; }
     private interface Read<T> { T run() throws IOException; }

@@ -13,5 +13,4 @@ public class ForgeSpawnEggItem extends Item {
         super(properties);
         this.type = type;
     }
-    public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
 }

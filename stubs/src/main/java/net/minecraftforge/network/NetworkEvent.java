@@ -12,11 +12,9 @@ public class NetworkEvent {
         private boolean handled;
 
         public Context(NetworkDirection direction, ServerPlayer sender) { this.direction = direction; this.sender = sender; }
-        public NetworkDirection getDirection() { return direction; }
         public ServerPlayer getSender() { return sender; }
         /** Handlers already run on the receiving side's main thread, so the work runs now. */
         public CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return CompletableFuture.completedFuture(null); }
         public void setPacketHandled(boolean handled) { this.handled = handled; }
-        public boolean getPacketHandled() { return handled; }
     }
 }

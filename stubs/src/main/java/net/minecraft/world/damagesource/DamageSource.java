@@ -10,6 +10,5 @@ public class DamageSource {
     public DamageSource(String msgId, Entity direct, Entity causing) { this.msgId = msgId; this.direct = direct; this.causing = causing; }
     public String m_19385_() { return msgId; }
     public Entity m_7639_() { return causing; }
-    public Entity m_7640_() { return direct; }
     public boolean bypassesCreative() { return false; }
 }

@@ -84,13 +84,11 @@ public abstract class Entity {
     public double getZ() { return m_20189_(); }
     public Vec3 m_20182_() { return new Vec3(x, y, z); }
     public Vec3 position() { return m_20182_(); }
-    public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
     public void m_6034_(double x, double y, double z) {
         this.x = x; this.y = y; this.z = z;
         EntityDimensions d = dimensions();
         this.bb = new AABB(x - d.width / 2, y, z - d.width / 2, x + d.width / 2, y + d.height, z + d.width / 2);
     }
-    public void setPos(double x, double y, double z) { m_6034_(x, y, z); }
     /** Client copies: the position the server sent, taken at the start of the next tick. */
     public void lerpTo(double x, double y, double z) { lerpTarget = new Vec3(x, y, z); }
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -101,12 +99,8 @@ public abstract class Entity {
     }
     public float m_146908_() { return yRot; }
     public float m_146909_() { return xRot; }
-    public float getYRot() { return m_146908_(); }
-    public float getXRot() { return m_146909_(); }
     public void m_146922_(float v) { yRot = v; }
     public void m_146926_(float v) { xRot = v; }
-    public float m_6080_() { return 0; }
-    public void m_5616_(float v) {}
     public AABB m_20191_() { return bb; }
     public AABB getBoundingBox() { return m_20191_(); }
     public EntityDimensions dimensions() { return type == null ? new EntityDimensions(0.6f, 1.8f) : new EntityDimensions(type.width, type.height); }
@@ -151,13 +145,11 @@ public abstract class Entity {
     public Pose m_20089_() { return pose; }
     public void m_20124_(Pose p) { pose = p; }
     public void m_274367_(float v) { maxUpStep = v; }
-    public float m_274421_() { return maxUpStep; }
     public boolean m_6084_() { return !removed; }
     public boolean isAlive() { return m_6084_(); }
     public boolean m_213877_() { return removed; }
     public boolean isPickable() { return m_6087_(); }
     public boolean m_6087_() { return false; }
-    public boolean m_6094_() { return false; }
 
     // ---- lifecycle
     /** The host calls this each tick; the base behaviour lives under the SRG name. */
@@ -185,7 +177,6 @@ public abstract class Entity {
         if (landed && deltaMovement.y < 0) deltaMovement = new Vec3(deltaMovement.x, 0, deltaMovement.z);
     }
     public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
-    public void discard() { m_146870_(); }
     public void m_142687_(RemovalReason reason) {
         if (removed) return;
         removed = true;

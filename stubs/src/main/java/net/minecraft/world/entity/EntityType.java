@@ -48,9 +48,6 @@ public class EntityType<T extends Entity> {
     public void setRegistryName(ResourceLocation id) { this.id = id; }
     public ResourceLocation id() { return id; }
     public String m_20676_() { return id == null ? "entity" : id.m_135815_(); }
-    public MobCategory m_20674_() { return category; }
-    public float m_20678_() { return width; }
-    public float m_20679_() { return height; }
     /** A new entity of this type in the level, not yet added. */
     public T m_20615_(Level level) { return factory == null ? null : factory.m_20721_(this, level); }
     @Override public String toString() { return id == null ? "entity" : id.toString(); }

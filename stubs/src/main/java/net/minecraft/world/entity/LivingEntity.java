@@ -63,7 +63,6 @@ public abstract class LivingEntity extends Entity {
     public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
     public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }
     public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
-    public Iterable<ItemStack> m_6168_() { return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD)); }
     public void m_21166_(EquipmentSlot slot) { HostLog.say(this + " broke its " + slot.name().toLowerCase()); }
     public void broadcastBreakEvent(EquipmentSlot slot) { m_21166_(slot); }
 
@@ -79,14 +78,12 @@ public abstract class LivingEntity extends Entity {
     public ItemStack m_21211_() { return useItem; }
     public int m_21252_() { return m_6117_() ? useTicks : 0; }
     public void m_5810_() { useItem = ItemStack.f_41583_; useItemRemaining = 0; useTicks = 0; }
-    public void m_21253_() { m_5810_(); }
     public boolean m_21254_() { return m_6117_() && useItem.m_41720_() instanceof net.minecraft.world.item.ShieldItem && useTicks >= 5; }
 
     // ---- health, hurt and death
     public float m_21223_() { return health; }
     public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
     public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-    public boolean m_21224_() { return health <= 0; }
     @Override public boolean m_6084_() { return !m_213877_() && health > 0; }
     public LivingEntity m_21188_() { return lastHurtByMob; }
     public int m_21213_() { return lastHurtByMobTimestamp; }

@@ -51,7 +51,6 @@ public abstract class Mob extends LivingEntity {
     public PathNavigation m_21573_() { return f_21344_; }
     public void m_21409_(EquipmentSlot slot, float chance) { dropChances.put(slot, chance); }
     public boolean m_21532_() { return persistenceRequired; }
-    public void m_21530_() { persistenceRequired = true; }
     public boolean m_21531_() { return false; }
     public void m_6863_(boolean baby) {}
 

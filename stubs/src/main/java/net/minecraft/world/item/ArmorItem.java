@@ -13,8 +13,6 @@ public class ArmorItem extends Item {
         this.type = type;
     }
 
-    public ArmorMaterial m_40401_() { return material; }
-    public Type m_266204_() { return type; }
     public EquipmentSlot m_40402_() { return type.slot; }
     public int m_40404_() { return material.m_7366_(type); }
     public float m_40405_() { return material.m_6651_(); }
@@ -23,6 +21,5 @@ public class ArmorItem extends Item {
         HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
         final EquipmentSlot slot;
         Type(EquipmentSlot slot) { this.slot = slot; }
-        public EquipmentSlot m_266308_() { return slot; }
     }
 }

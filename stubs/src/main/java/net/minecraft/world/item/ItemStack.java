@@ -21,7 +21,6 @@ public final class ItemStack {
     public ItemStack(Item item, int count) { this.item = item; this.count = item == null ? 0 : count; }
 
     public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-    public Item getItem() { return m_41720_(); }
     public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
     public boolean isEmpty() { return m_41619_(); }
     public int m_41613_() { return m_41619_() ? 0 : count; }
@@ -66,7 +65,6 @@ public final class ItemStack {
         return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.m_41782_() ? a.tag : null, b.m_41782_() ? b.tag : null);
     }
     public static boolean m_150942_(ItemStack a, ItemStack b) { return m_41728_(a, b); }
-    public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
 
     public CompoundTag m_41739_(CompoundTag out) {
         ResourceLocation id = m_41720_().registryName();

@@ -50,7 +50,6 @@ public class GameRules {
         BooleanValue(boolean value) { this.value = value; }
         public static Type<BooleanValue> m_46250_(boolean defaultValue) { return new Type<>(() -> new BooleanValue(defaultValue)); }
         public boolean m_46223_() { return value; }
-        public void m_46246_(boolean v) { value = v; }
         @Override public boolean setFrom(String text) {
             if (!text.equals("true") && !text.equals("false")) return false;
             value = Boolean.parseBoolean(text);

@@ -44,11 +44,9 @@ public abstract class Level implements BlockGetter {
     protected Level(boolean clientSide) { this.clientSide = clientSide; }
 
     public boolean m_5776_() { return clientSide; }
-    public boolean isClientSide() { return m_5776_(); }
     public long m_46467_() { return gameTime; }
     public DamageSources m_269111_() { return damageSources; }
     public Difficulty m_46791_() { return difficulty; }
-    public void setDifficulty(Difficulty d) { difficulty = d; }
     public MinecraftServer m_7654_() { return null; }
     public abstract GameRules m_46469_();
     public String side() { return clientSide ? "client" : "server"; }
@@ -67,7 +65,6 @@ public abstract class Level implements BlockGetter {
         changedBlocks.put(pos.m_7949_(), state);
         return true;
     }
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
     public boolean m_46961_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
     public boolean m_46953_(BlockPos pos, boolean drop, Entity breaker) {
         BlockState s = m_8055_(pos);
@@ -160,7 +157,6 @@ public abstract class Level implements BlockGetter {
         if (!clientSide) HostLog.say("spawned " + e);
         return true;
     }
-    public boolean addFreshEntity(Entity e) { return m_7967_(e); }
 
     public void removeEntity(Entity e, Entity.RemovalReason reason) {
         if (entities.remove(e)) {

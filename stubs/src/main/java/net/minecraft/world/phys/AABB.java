@@ -23,22 +23,14 @@ public class AABB {
     public double m_82362_() { return maxX - minX; }
     public double m_82376_() { return maxY - minY; }
     public double m_82385_() { return maxZ - minZ; }
-    public double getXsize() { return m_82362_(); }
-    public double getYsize() { return m_82376_(); }
-    public double getZsize() { return m_82385_(); }
-    public Vec3 m_82399_() { return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2); }
-    public Vec3 getCenter() { return m_82399_(); }
     public AABB m_82377_(double x, double y, double z) { return new AABB(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z); }
     public AABB m_82400_(double d) { return m_82377_(d, d, d); }
     public AABB inflate(double d) { return m_82400_(d); }
     public AABB m_82406_(double d) { return m_82400_(-d); }
-    public AABB m_82383_(Vec3 v) { return m_82386_(v.x, v.y, v.z); }
-    public AABB m_82386_(double x, double y, double z) { return new AABB(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z); }
     public AABB m_82369_(Vec3 v) {
         return new AABB(minX + Math.min(0, v.x), minY + Math.min(0, v.y), minZ + Math.min(0, v.z),
                 maxX + Math.max(0, v.x), maxY + Math.max(0, v.y), maxZ + Math.max(0, v.z));
     }
-    public AABB expandTowards(Vec3 v) { return m_82369_(v); }
     public boolean m_82381_(AABB o) {
         return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
     }

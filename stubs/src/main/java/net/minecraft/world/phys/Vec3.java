@@ -18,7 +18,6 @@ public class Vec3 {
     public Vec3(org.joml.Vector3f v) { this(v.x, v.y, v.z); }
 
     public static Vec3 m_82528_(Vec3i v) { return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_()); }
-    public static Vec3 m_82512_(Vec3i v) { return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5); }
     /** Look direction from pitch and yaw in degrees (yaw 0 faces +Z). */
     public static Vec3 m_82498_(float pitch, float yaw) {
         float f = (float) Math.cos(-yaw * 0.017453292F - (float) Math.PI);
@@ -36,7 +35,6 @@ public class Vec3 {
     public Vec3 add(double dx, double dy, double dz) { return m_82520_(dx, dy, dz); }
     public Vec3 m_82490_(double s) { return new Vec3(x * s, y * s, z * s); }
     public Vec3 scale(double s) { return m_82490_(s); }
-    public Vec3 m_82542_(double a, double b, double c) { return new Vec3(x * a, y * b, z * c); }
     public double m_82526_(Vec3 o) { return x * o.x + y * o.y + z * o.z; }
     public double dot(Vec3 o) { return m_82526_(o); }
     public Vec3 m_82537_(Vec3 o) { return new Vec3(y * o.z - z * o.y, z * o.x - x * o.z, x * o.y - y * o.x); }
@@ -48,23 +46,12 @@ public class Vec3 {
     public double m_82553_() { return Math.sqrt(m_82556_()); }
     public double length() { return m_82553_(); }
     public double m_82556_() { return x * x + y * y + z * z; }
-    public double lengthSqr() { return m_82556_(); }
     public double m_165924_() { return Math.sqrt(x * x + z * z); }
     public double m_82557_(Vec3 o) { return m_82531_(o.x, o.y, o.z); }
     public double distanceToSqr(Vec3 o) { return m_82557_(o); }
     public double m_82531_(double ox, double oy, double oz) { double a = x - ox, b = y - oy, c = z - oz; return a * a + b * b + c * c; }
     public double m_82554_(Vec3 o) { return Math.sqrt(m_82557_(o)); }
     public double distanceTo(Vec3 o) { return m_82554_(o); }
-    public Vec3 m_82548_() { return m_82490_(-1); }
-    public Vec3 m_82524_(float rad) {
-        float c = (float) Math.cos(rad), s = (float) Math.sin(rad);
-        return new Vec3(x * c + z * s, y, z * c - x * s);
-    }
-    public Vec3 m_82496_(float rad) {
-        float c = (float) Math.cos(rad), s = (float) Math.sin(rad);
-        return new Vec3(x, y * c + z * s, z * c - y * s);
-    }
-    public org.joml.Vector3f m_252839_() { return new org.joml.Vector3f((float) x, (float) y, (float) z); }
     public double m_7096_() { return x; }
     public double m_7098_() { return y; }
     public double m_7094_() { return z; }

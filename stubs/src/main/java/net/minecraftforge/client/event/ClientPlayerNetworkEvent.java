@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class ClientPlayerNetworkEvent extends Event {
     private final LocalPlayer player;
     protected ClientPlayerNetworkEvent(LocalPlayer player) { this.player = player; }
-    public LocalPlayer getPlayer() { return player; }
 
     public static class LoggingIn extends ClientPlayerNetworkEvent {
         public LoggingIn(LocalPlayer player) { super(player); }

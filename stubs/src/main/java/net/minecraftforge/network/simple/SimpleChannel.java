@@ -27,11 +27,6 @@ public class SimpleChannel {
     public SimpleChannel(ResourceLocation name) { this.name = name; }
     public ResourceLocation name() { return name; }
     public int messageCount() { return byId.size(); }
-    public Map<Integer, Class<?>> messages() {
-        Map<Integer, Class<?>> m = new java.util.TreeMap<>();
-        byId.forEach((id, msg) -> m.put(id, msg.type));
-        return m;
-    }
 
     public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id) { return new MessageBuilder<>(this, type, id); }
 

@@ -27,7 +27,6 @@ public abstract class AbstractArrow extends Projectile {
     }
 
     public void m_36781_(double damage) { baseDamage = damage; }
-    public double m_36789_() { return baseDamage; }
     public void m_36762_(boolean crit) { this.crit = crit; }
 
     /** Declared here as in the game, so mixins can target the arrow's own tick. */

@@ -8,6 +8,4 @@ public abstract class CustomRecipe implements CraftingRecipe {
     private final ResourceLocation id;
     private final CraftingBookCategory category;
     public CustomRecipe(ResourceLocation id, CraftingBookCategory category) { this.id = id; this.category = category; }
-    public ResourceLocation m_6423_() { return id; }
-    public CraftingBookCategory m_245232_() { return category; }
 }

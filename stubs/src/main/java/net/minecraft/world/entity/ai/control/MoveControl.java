@@ -16,7 +16,6 @@ public class MoveControl {
     public void m_6849_(double x, double y, double z, double speed) {
         wantedX = x; wantedY = y; wantedZ = z; speedModifier = speed; hasWanted = true;
     }
-    public boolean m_24995_() { return hasWanted; }
 
     public void m_8126_() {
         if (!hasWanted) return;

@@ -19,7 +19,6 @@ public class PathNavigation {
     }
     public void m_26573_() { active = false; targetEntity = null; }
     public boolean m_26571_() { return !active; }
-    public boolean m_26572_() { return active; }
 
     public void m_7638_() {
         if (!active) return;

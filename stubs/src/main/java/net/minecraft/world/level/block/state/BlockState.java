@@ -15,7 +15,6 @@ public class BlockState {
     public boolean m_60713_(Block b) { return block == b; }
     public boolean m_60795_() { return block == Blocks.f_50016_; }
     public float m_60800_(BlockGetter level, BlockPos pos) { return block.destroyTime(); }
-    public float getDestroySpeed(BlockGetter level, BlockPos pos) { return m_60800_(level, pos); }
     public boolean m_60804_(BlockGetter level, BlockPos pos) { return block.solid(); }
     public boolean m_60838_(BlockGetter level, BlockPos pos) { return block.solid(); }
     public boolean m_60643_(BlockGetter level, BlockPos pos, EntityType<?> type) { return block.solid(); }
