@@ -57,10 +57,12 @@ class PlayerCombatTest {
         arm(RealisticMcEntitiesModItems.LONGSWORD.get());
         HostSession.run("/summon minecraft:zombified_piglin 0.5 64 1.4", "tick");
         ZombifiedPiglin piglin = nearest(ZombifiedPiglin.class);
-        List<String> out = HostSession.run("mouse left", "tick 2");
+        List<String> out = HostSession.run("mouse left", "tick 20");
         String damage = HostLog.fmt(WeaponStats.fromEntity(host.player).baseDamage);
         assertFalse(HostSession.matching(out, "hurt by player from Dev/1: " + damage).isEmpty(), String.join("\n", out));
         assertFalse(HostSession.matching(out, "hitSomething=true} to Dev").isEmpty());
+        // When the swing ends it has no blade ray left, and no block (0,0,0 or any) takes damage.
+        assertTrue(HostSession.matching(out, "block damage").isEmpty(), String.join("\n", out));
         piglin.m_146870_();
     }
 

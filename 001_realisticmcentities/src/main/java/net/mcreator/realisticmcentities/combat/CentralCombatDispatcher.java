@@ -1454,8 +1454,9 @@ public static class WeaponBladeState {
                         
                         bladeStates.put(entity.m_19879_(), blade);
                     }
+                    // Only an attacker with a weapon ray is added; without one its ray would sit at 0,0,0.
+                    attackers.add(attacker);
                 }
-                attackers.add(attacker);
             }
         }
         return attackers;
