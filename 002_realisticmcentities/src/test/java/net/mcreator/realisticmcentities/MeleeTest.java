@@ -239,4 +239,15 @@ class MeleeTest {
         assertTrue(armour < 1);
         assertEquals(20 - 100 * 3.5f * 0.01f * armour, victim.m_21223_(), 1e-3);
     }
+
+    @Test
+    void aWeaponTakenAfterTheClientCopyExistsGivesTheClientItsDamage() {
+        SteveEntity s = steve(3, 3, 0, ItemStack.f_41583_);
+        HostSession.run("tick");
+        s.m_8061_(EquipmentSlot.MAINHAND, sword(7.5, 1));
+        s.updateWeaponStats(s.m_21205_());
+        HostSession.run("tick");
+        AbstractHumanoidEntity copy = (AbstractHumanoidEntity) host.mc.f_91073_.m_6815_(s.m_19879_());
+        assertEquals(7.5, copy.getBaseDamage(), 1e-9, "the client's damage follows the held weapon");
+    }
 }

@@ -1770,15 +1770,15 @@ public abstract class AbstractHumanoidEntity extends PathfinderMob implements IB
 	}
 
 	/**
-	 * On the client, the synced weapon class and anim id are copied into local fields. Animation
-	 * states are only restarted when the id changes, which avoids restarting an animation every
-	 * tick.
+	 * On the client, the synced weapon class and anim id are copied into local fields; a new class
+	 * rebuilds the weapon stats from the held item. Animation states are only restarted when the id
+	 * changes, which avoids restarting an animation every tick.
 	 */
 	public void clientTick() {
 		int serverWeaponClass = this.f_19804_.m_135370_(DATA_WeaponClass);
 		if (serverWeaponClass != currentWeaponClass) {
 			currentWeaponClass = serverWeaponClass;
-			resetWeaponCache();
+			updateWeaponStats(m_21205_());
 		}
 
 		int newAnimId = this.f_19804_.m_135370_(DATA_AnimId);
