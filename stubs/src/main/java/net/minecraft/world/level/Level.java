@@ -149,7 +149,10 @@ public abstract class Level implements BlockGetter {
 
     /** Adds the entity unless a listener of the join event cancels it. */
     public boolean m_7967_(Entity e) {
-        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(e, this))) return false;
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(e, this))) {
+            if (!clientSide) HostLog.say(e + " did not join (cancelled)");
+            return false;
+        }
         e.setLevel(this);
         entities.add(e);
         byId.put(e.m_19879_(), e);

@@ -58,16 +58,21 @@ public class SimpleChannel {
     /** The packets whose sending the host prints (console line {@code packets NAME...}). */
     public static java.util.Set<String> traced = java.util.Set.of();
 
-    /** Prints a traced packet with its fields, e.g. {@code packet PlayerAttackPacket{animId=40, attackAngle=1} to server}. */
+    /** Prints a traced packet with its fields, e.g. {@code packet PlayerAttackPacket{animId=40, attackAngle=1} to server}; the mod's own objects in it (a hit, an attacker) with theirs. */
     private static void trace(Object msg, String to) {
-        if (!traced.contains(msg.getClass().getSimpleName())) return;
+        if (traced.contains(msg.getClass().getSimpleName())) net.minecraft.host.HostLog.say("packet " + show(msg) + " to " + to);
+    }
+
+    private static String show(Object o) {
+        if (o instanceof java.util.Collection<?> c) return c.stream().map(SimpleChannel::show).toList().toString();
+        if (o == null || !o.getClass().getName().startsWith("net.mcreator.")) return String.valueOf(o);
         java.util.List<String> fields = new java.util.ArrayList<>();
-        for (java.lang.reflect.Field f : msg.getClass().getDeclaredFields()) {
+        for (java.lang.reflect.Field f : o.getClass().getDeclaredFields()) {
             if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
             f.setAccessible(true);
-            try { fields.add(f.getName() + "=" + f.get(msg)); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+            try { fields.add(f.getName() + "=" + show(f.get(o))); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
         }
-        net.minecraft.host.HostLog.say("packet " + msg.getClass().getSimpleName() + "{" + String.join(", ", fields) + "} to " + to);
+        return o.getClass().getSimpleName() + "{" + String.join(", ", fields) + "}";
     }
 
     @SuppressWarnings("unchecked")
