@@ -116,9 +116,11 @@ class GunsTest {
         steve.updateWeaponStats(steve.m_21205_());
         HostSession.run("/summon realistic_mc_entities:zombie 8.5 64 14.5");
         ZombieEntity z = last(ZombieEntity.class);
-        for (int t = 0; t < 300 && z.m_21223_() == 20f; t++) HostSession.run("tick");
+        List<String> out = new ArrayList<>();
+        for (int t = 0; t < 300 && z.m_21223_() == 20f; t++) out.addAll(HostSession.run("tick"));
         assertTrue(z.m_21223_() < 20f, "its bullet hurt the zombie");
-        assertTrue(GunData.getCurrentAmmo(steve.m_21205_()) > 0, "it loaded the magazine");
+        int shots = HostSession.matching(out, "sound realistic_mc_entities:rifle556").size();
+        assertEquals(30 - shots, GunData.getCurrentAmmo(steve.m_21205_()), "it loaded the magazine and spent a round a shot");
         assertEquals(0, GunData.getMagAmmo(steve.getInventory().m_8020_(0)), "and kept the empty one");
         HostSession.run("/kill @e");
     }

@@ -464,7 +464,7 @@ public static void processGunshot(LivingEntity shooter, Vec3 muzzlePos, Vec3 sho
         if (mc.f_91073_ == null) return;
         ItemStack weapon = shooter.m_21205_();
         if (!weapon.m_41782_()) return;
-        if (!GunData.consumeAmmo(weapon)) {
+        if (shooter instanceof Player && !GunData.consumeAmmo(weapon)) { // a mob spent its round in performGunShot
                 playWeaponSound(shooter, weapon, "EmptySound", 0.3f, 1.0f);
                 return;
         }
