@@ -69,10 +69,13 @@ class PlayerCombatTest {
     @Test
     void theRightButtonParriesWithABladeAndBlocksWithAShield() {
         arm(RealisticMcEntitiesModItems.LONGSWORD.get());
-        HostSession.run("mouse right", "tick");
+        HostSession.run("mouse right down", "tick");
         int parry = host.localPlayer.getPersistentData().m_128451_("CurrentAnimId");
         assertTrue(parry >= 201 && parry <= 238, "parry id " + parry);
         assertEquals(parry, host.player.getPersistentData().m_128451_("CurrentAnimId"));
+        // The parry is held while the button is: let go (also before the server's confirm is back), a swing reaches the server.
+        List<String> out = HostSession.run("mouse right up", "mouse right", "tick", "mouse left", "tick");
+        assertFalse(HostSession.matching(out, "packet AttackConfirmPacket{animId=4").isEmpty(), String.join("\n", out));
 
         host.player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(RealisticMcEntitiesModItems.KITE_SHIELD.get()));
         arm(RealisticMcEntitiesModItems.ARMING_SWORD.get());

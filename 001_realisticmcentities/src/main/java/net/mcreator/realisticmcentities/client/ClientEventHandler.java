@@ -100,9 +100,9 @@ public class ClientEventHandler {
             if (event.getAction() == GLFW.GLFW_PRESS) {
                 if (isLeftMouseHeld) return;
 
-                // НЕ ДАЁМ АТАКОВАТЬ ПОКА ИГРАЕТ АНИМАЦИЯ (a gun stance, 130/133, lasts all combat mode: it bars no shot)
+                // НЕ ДАЁМ АТАКОВАТЬ ПОКА ИГРАЕТ АНИМАЦИЯ (a gun stance, 130/133, or a bow's, 110/111, is held: it bars nothing)
                 int currentAnimId = player.getPersistentData().m_128451_("CurrentAnimId");
-                if (currentAnimId != 0 && currentAnimId != 130 && currentAnimId != 133) {
+                if (currentAnimId != 0 && currentAnimId != 130 && currentAnimId != 133 && (currentAnimId < 110 || currentAnimId > 111)) {
                     return;
                 }
 
@@ -228,6 +228,13 @@ public class ClientEventHandler {
                 } else if (fullStats.weaponClass == 8) {
                     player.getPersistentData().m_128405_("CurrentBlockAnimId", 0);
                     player.getPersistentData().m_128379_("IsBlocking", false);
+                }
+
+                // A parry (200-239) is a held pose: it ends with the button, here and on the server
+                int parryAnimId = player.getPersistentData().m_128451_("CurrentAnimId");
+                if (parryAnimId >= 200 && parryAnimId < 240) {
+                    player.getPersistentData().m_128405_("CurrentAnimId", 0);
+                    NetworkHandler.sendToServer(new AttackStartPacket(player.m_19879_(), 0, weaponClass, 0));
                 }
             }
         }

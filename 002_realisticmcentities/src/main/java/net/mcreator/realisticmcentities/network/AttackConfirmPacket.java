@@ -42,7 +42,8 @@ public class AttackConfirmPacket {
     public static void handle(AttackConfirmPacket msg, Supplier<NetworkEvent.Context> ctx) {
         ctx.get().enqueueWork(() -> {
             Minecraft mc = Minecraft.getInstance();
-            if (mc.player != null) {
+            // only for the anim the client still plays: a parry let go before the confirm stays ended
+            if (mc.player != null && mc.player.getPersistentData().getInt("CurrentAnimId") == msg.getAnimId()) {
                 mc.player.getPersistentData().putInt("CurrentAnimId", msg.getAnimId());
                 mc.player.getPersistentData().putInt("CurrentAttackAngle", msg.getAttackAngle());
                 mc.player.getPersistentData().putLong("AnimStartTick", mc.player.tickCount);
