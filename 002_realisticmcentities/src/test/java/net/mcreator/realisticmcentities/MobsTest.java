@@ -113,6 +113,15 @@ class MobsTest {
         assertEquals(1, HostSession.matching(out, "equips golden_chestplate (chest)").size());
     }
 
+    @Test
+    void aSteveSummonedPersistentIsNotFlaggedForGearAndKeepsItsHands() {
+        HostSession.run("/summon realistic_mc_entities:steve 0 64 -6 {PersistenceRequired:1b,HandItems:[{id:\"realistic_mc_entities:longsword\",Count:1}]}");
+        SteveEntity steve = newest(SteveEntity.class);
+        assertFalse(steve.getPersistentData().m_128441_("NeedsEquipment"));
+        HostSession.run("tick 20");
+        assertEquals(RealisticMcEntitiesModItems.LONGSWORD.get(), steve.m_21205_().m_41720_());
+    }
+
     private static IllagerEntity armedWith(ItemStack weapon) {
         HostSession.run("/summon realistic_mc_entities:illager 4 64 -10");
         IllagerEntity illager = newest(IllagerEntity.class);

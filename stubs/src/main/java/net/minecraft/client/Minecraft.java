@@ -127,8 +127,8 @@ public class Minecraft {
                 f_91074_.m_6672_(InteractionHand.MAIN_HAND);
                 server.execute(() -> serverPlayer.m_6672_(InteractionHand.MAIN_HAND));
             } else {
-                f_91074_.m_5810_();
-                server.execute(serverPlayer::m_5810_);
+                f_91074_.m_21253_();
+                server.execute(serverPlayer::m_21253_);
             }
         }
     }

@@ -14,6 +14,8 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.CraftingRecipe;
@@ -168,10 +170,18 @@ public final class Host {
             if (code == 256 && mc.f_91080_.shouldCloseOnEsc()) mc.m_91152_(null);
         } else {
             KeyMapping.set(InputConstants.Type.KEYSYM, code, true);
+            if (code == 'F') for (Player p : new Player[] {localPlayer, player}) swapHands(p);
         }
         MinecraftForge.EVENT_BUS.post(new InputEvent.Key(code, 0, 1, 0));
         KeyMapping.set(InputConstants.Type.KEYSYM, code, false);
         MinecraftForge.EVENT_BUS.post(new InputEvent.Key(code, 0, 0, 0));
+    }
+
+    /** The game's swap-hands key (F): the main-hand and off-hand stacks change places. */
+    private static void swapHands(Player p) {
+        ItemStack main = p.m_21205_();
+        p.m_21008_(InteractionHand.MAIN_HAND, p.m_21206_());
+        p.m_21008_(InteractionHand.OFF_HAND, main);
     }
 
     static int keyCode(String name) {

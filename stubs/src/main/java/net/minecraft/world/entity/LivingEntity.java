@@ -78,6 +78,11 @@ public abstract class LivingEntity extends Entity {
     public ItemStack m_21211_() { return useItem; }
     public int m_21252_() { return m_6117_() ? useTicks : 0; }
     public void m_5810_() { useItem = ItemStack.f_41583_; useItemRemaining = 0; useTicks = 0; }
+    /** Letting go of the use button: the item's release (a drawn bow shoots), then the use stops. */
+    public void m_21253_() {
+        if (m_6117_()) useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+        m_5810_();
+    }
     public boolean m_21254_() { return m_6117_() && useItem.m_41720_() instanceof net.minecraft.world.item.ShieldItem && useTicks >= 5; }
 
     // ---- health, hurt and death

@@ -54,7 +54,7 @@ public abstract class Mob extends LivingEntity {
     public boolean m_21531_() { return false; }
     public void m_6863_(boolean baby) {}
 
-    /** Hands and armour are saved with the mob, as HandItems (main, off) and ArmorItems (feet to head). */
+    /** Hands and armour are saved with the mob, as HandItems (main, off) and ArmorItems (feet to head), and PersistenceRequired. */
     @Override
     protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
         net.minecraft.nbt.ListTag hands = new net.minecraft.nbt.ListTag(), armor = new net.minecraft.nbt.ListTag();
@@ -63,10 +63,12 @@ public abstract class Mob extends LivingEntity {
         }
         tag.m_128365_("HandItems", hands);
         tag.m_128365_("ArmorItems", armor);
+        tag.m_128379_("PersistenceRequired", persistenceRequired);
     }
 
     @Override
     protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
+        persistenceRequired = tag.m_128471_("PersistenceRequired");
         if (tag.m_128441_("HandItems")) {
             net.minecraft.nbt.ListTag hands = tag.m_128437_("HandItems", 10);
             m_8061_(EquipmentSlot.MAINHAND, ItemStack.m_41712_(hands.m_128728_(0)));

@@ -31,6 +31,7 @@ public class Item {
     public void m_7836_(ItemStack stack, Level level, Player player) {}
     public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
+    public void m_5551_(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity user, int timeLeft) {}
 
     @Override public String toString() { return id == null ? getClass().getSimpleName() : id.m_135815_(); }
 
