@@ -210,6 +210,29 @@ class MeleeTest {
     }
 
     @Test
+    void aBladeAndASweptFistAcrossALimbsMiddleHitIt() {
+        LocalSkeletonData skeleton = new LocalSkeletonData(-2, Vec3.f_82478_, 0f);
+        LocalSkeletonData.LocalBone bone = new LocalSkeletonData.LocalBone();
+        bone.shape = LocalSkeletonData.BoneShape.CAPSULE;
+        bone.start = new Vector3f(0, 0, 0);
+        bone.end = new Vector3f(0, 1, 0);
+        bone.radius = 0.1f;
+        skeleton.bones.put("LeftArm", bone);
+        AttackerData a = new AttackerData();
+        a.attackerId = -1;
+        a.rayStartX = -0.5f; a.rayStartY = 0.5f;
+        a.rayEndX = 0.5f; a.rayEndY = 0.5f;
+        assertEquals(1, CollisionBackendLocal.computeCollisionsLocal(List.of(a), Map.of(-2, skeleton)).size(), "a blade with no previous tip");
+        // A fist this tick beside the limb, last tick on its other side.
+        a.isSphere = true;
+        a.sphereRadius = 0.12f;
+        a.rayStartX = 0.5f;
+        a.prevTipX = -0.5f; a.prevTipY = 0.5f;
+        a.hasPrevious = true;
+        assertEquals(1, CollisionBackendLocal.computeCollisionsLocal(List.of(a), Map.of(-2, skeleton)).size(), "a swept fist");
+    }
+
+    @Test
     void withoutClientSideCombatAFistCountsWithinHalfABlockOfTheVictimsMiddle() {
         HostSession.run("/gamerule clientSideCombat false");
         SteveEntity attacker = steve(3.5, 3.5, 0, ItemStack.f_41583_), victim = steve(-3.5, -3.5, 0, ItemStack.f_41583_);

@@ -58,6 +58,7 @@ public class CollisionBackendLocal
                 if (a.hasPrevious && (a.prevTipX != 0 || a.prevTipY != 0 || a.prevTipZ != 0)) {
                     Vec3 worldPrevTip = new Vec3(a.prevTipX, a.prevTipY, a.prevTipZ);
                     Vec3 localPrev = localSkel.worldToLocal(worldPrevTip);
+                    localPrevTip = localPrev;
                     // The triangle is handle, current tip and previous tip. It approximates the
                     // area the blade swept since the last tick.
                     localTri = new Triangle(localHandle, localTip, localPrev);
@@ -226,7 +227,7 @@ public class CollisionBackendLocal
                                                  Vec3 startB, Vec3 endB, float radiusB) {
         Vec3 d1 = endA.m_82546_(startA);
         Vec3 d2 = endB.m_82546_(startB);
-        Vec3 rel = startB.m_82546_(startA);
+        Vec3 rel = startA.m_82546_(startB);
 
         double lenSqA = d1.m_82526_(d1);
         double lenSqB = d2.m_82526_(d2);
@@ -315,7 +316,7 @@ public class CollisionBackendLocal
     private static boolean checkSegmentVsCapsule(Vec3 rayStart, Vec3 rayEnd, Vec3 boneStart, Vec3 boneEnd, float radius) {
         Vec3 d1 = rayEnd.m_82546_(rayStart);
         Vec3 d2 = boneEnd.m_82546_(boneStart);
-        Vec3 rel = boneStart.m_82546_(rayStart);
+        Vec3 rel = rayStart.m_82546_(boneStart);
 
         double lenSqA = d1.m_82526_(d1);
         double lenSqB = d2.m_82526_(d2);
