@@ -28,6 +28,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
@@ -149,6 +150,22 @@ class MobsTest {
 
         // A weapon stack with no tag (a plain bow) gives nothing.
         assertTrue(armedWith(new ItemStack(Items.f_42411_)).getInventory().m_8020_(0).m_41619_());
+    }
+
+    @Test
+    void aMobTakesWhatFitsOfAnArrowStackAndLeavesTheRestOnTheGround() {
+        HostSession.run("/summon realistic_mc_entities:steve -6 64 6");
+        SteveEntity steve = newest(SteveEntity.class);
+        steve.getPersistentData().m_128473_("NeedsEquipment");
+        for (int i = 0; i < 9; i++) steve.getInventory().m_6836_(i, new ItemStack(Items.f_42412_, i < 8 ? 64 : 60));
+        HostSession.run("tick 39");
+        // Dropped at its feet just before its fortieth tick, when it picks up items.
+        ItemEntity arrows = new ItemEntity(host.level, steve.m_20185_(), steve.m_20186_(), steve.m_20189_(), new ItemStack(Items.f_42412_, 16));
+        host.level.m_7967_(arrows);
+        HostSession.run("tick");
+        assertEquals(64, steve.getInventory().m_8020_(8).m_41613_());
+        assertTrue(arrows.m_6084_());
+        assertEquals(12, arrows.m_32055_().m_41613_());
     }
 
     @Test

@@ -385,8 +385,7 @@ public abstract class AbstractHumanoidEntity extends PathfinderMob implements IB
 		Vec3 toTarget = target.m_20182_().m_82546_(this.m_20182_());
 		double angleToTarget = Math.toDegrees(Math.atan2(-toTarget.f_82479_, toTarget.f_82481_));
 		double viewAngle = (this.f_20883_ + 360) % 360;
-		double diff = Math.abs(angleToTarget - viewAngle);
-		diff = Math.min(diff, 360 - diff);
+		double diff = Math.abs(Mth.m_14177_((float) (angleToTarget - viewAngle)));
 
 		if (diff < 45) {
 			int parryAngle = getAngleFromDirection(target.m_20184_());
@@ -508,8 +507,7 @@ public abstract class AbstractHumanoidEntity extends PathfinderMob implements IB
 			// Flèches
 			if (stack.m_41720_() instanceof ArrowItem) {
 				if (getInventory().m_19183_(stack)) {
-					getInventory().m_19173_(stack);
-					itemEntity.m_146870_();
+					pickUpIntoInventory(itemEntity);
 				}
 				continue;
 			}
@@ -517,8 +515,7 @@ public abstract class AbstractHumanoidEntity extends PathfinderMob implements IB
 			// Autres munitions
 			if (isAmmo(stack)) {
 				if (getInventory().m_19183_(stack)) {
-					getInventory().m_19173_(stack);
-					itemEntity.m_146870_();
+					pickUpIntoInventory(itemEntity);
 				}
 				continue;
 			}
@@ -532,6 +529,15 @@ public abstract class AbstractHumanoidEntity extends PathfinderMob implements IB
 				}
 			}
 		}
+	}
+
+	/** Adds the item entity's stack to the inventory; what does not fit stays on the ground. */
+	protected void pickUpIntoInventory(ItemEntity itemEntity) {
+		ItemStack rest = getInventory().m_19173_(itemEntity.m_32055_());
+		if (rest.m_41619_())
+			itemEntity.m_146870_();
+		else
+			itemEntity.m_32045_(rest);
 	}
 
 	/**
@@ -1206,8 +1212,7 @@ public abstract class AbstractHumanoidEntity extends PathfinderMob implements IB
 		// Pickup si proche
 		for (ItemEntity e : this.m_9236_().m_45976_(ItemEntity.class, this.m_20191_().m_82400_(2.0))) {
 			if (e.m_32055_().m_41720_() instanceof ArrowItem && this.getInventory().m_19183_(e.m_32055_())) {
-				this.getInventory().m_19173_(e.m_32055_());
-				e.m_146870_();
+				pickUpIntoInventory(e);
 			}
 		}
 	}
@@ -1457,8 +1462,7 @@ public abstract class AbstractHumanoidEntity extends PathfinderMob implements IB
 		for (ItemEntity e : this.m_9236_().m_45976_(ItemEntity.class, this.m_20191_().m_82400_(1.5))) {
 			ItemStack s = e.m_32055_();
 			if (s.m_41720_() instanceof ArrowItem && this.getInventory().m_19183_(s)) {
-				this.getInventory().m_19173_(s);
-				e.m_146870_();
+				pickUpIntoInventory(e);
 			}
 		}
 	}

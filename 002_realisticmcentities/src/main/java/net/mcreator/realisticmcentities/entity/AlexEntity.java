@@ -540,8 +540,7 @@ public class AlexEntity extends AbstractHumanoidEntity {
                     if (stack.m_41782_()
                             && weaponBulletType.equals(stack.m_41783_().m_128461_("BulletType"))
                             && getInventory().m_19183_(stack)) {
-                        getInventory().m_19173_(stack);
-                        itemEntity.m_146870_();
+                        pickUpIntoInventory(itemEntity);
                     }
                 }
             }

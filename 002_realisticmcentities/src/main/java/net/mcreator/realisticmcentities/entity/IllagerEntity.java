@@ -599,8 +599,7 @@ public class IllagerEntity extends AbstractHumanoidEntity {
                     ItemStack s = e.m_32055_();
                     if (s.m_41782_() && weaponBulletType.equals(s.m_41783_().m_128461_("BulletType"))) {
                         if (getInventory().m_19183_(s)) {
-                            getInventory().m_19173_(s);
-                            e.m_146870_();
+                            pickUpIntoInventory(e);
                         }
                     }
                 }

@@ -749,8 +749,7 @@ public class SkeletonEntity extends AbstractHumanoidEntity {
 						ItemStack stack = item.m_32055_();
 						if (stack.m_41782_() && weaponBulletType.equals(stack.m_41783_().m_128461_("BulletType"))) {
 							if (this.getInventory().m_19183_(stack)) {
-								this.getInventory().m_19173_(stack);
-								item.m_146870_();
+								pickUpIntoInventory(item);
 							}
 						}
 					}

@@ -815,8 +815,7 @@ public class SteveEntity extends AbstractHumanoidEntity {
                      ItemStack item = itemEntity.m_32055_();
                      if (item.m_41782_() && bulletType.equals(item.m_41783_().m_128461_("BulletType"))) {
                           if (this.getInventory().m_19183_(item)) {
-                              this.getInventory().m_19173_(item);
-                              itemEntity.m_146870_();
+                              pickUpIntoInventory(itemEntity);
                           }
                      }
                  }

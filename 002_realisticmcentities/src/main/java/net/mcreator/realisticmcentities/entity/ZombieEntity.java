@@ -588,8 +588,7 @@ public class ZombieEntity extends AbstractHumanoidEntity {
                     if (s.m_41782_()
                             && weaponBulletType.equals(s.m_41783_().m_128461_("BulletType"))
                             && this.getInventory().m_19183_(s)) {
-                        this.getInventory().m_19173_(s);
-                        e.m_146870_();
+                        pickUpIntoInventory(e);
                     }
                 }
             }
