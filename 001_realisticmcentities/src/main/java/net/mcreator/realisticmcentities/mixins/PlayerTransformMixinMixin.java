@@ -548,7 +548,7 @@ public abstract class PlayerTransformMixinMixin {
             float progress = Math.min(1.0f, useTime / 20f);
             AnimationDefinition drawAnim = getAnimationById(111);
             if (drawAnim != null) {
-                playAnimation(drawAnim, progress, 1.0f);
+                playAnimation(drawAnim, progress * AnimationMapper.getAnimDuration(111) * 20f, 1.0f);
             }
         }
 
@@ -638,9 +638,9 @@ public abstract class PlayerTransformMixinMixin {
                 String armorBoneName = mapping.getKey();
                 String playerBoneName = mapping.getValue();
 
-                // In first person, any bone named HelmetARMOR or attached to Head is skipped so
-                // the helmet does not cover the camera.
-                if (isFirstPerson && (armorBoneName.equals("HelmetARMOR") || playerBoneName.equals("Head")))
+                // In first person, any bone of the local player named HelmetARMOR or attached to
+                // Head is skipped so the helmet does not cover the camera.
+                if (isFirstPerson && isLocalPlayer && (armorBoneName.equals("HelmetARMOR") || playerBoneName.equals("Head")))
                     continue;
 
                 ModelPart armorBone = findBoneRecursive(armorRoot, armorBoneName);
@@ -792,6 +792,7 @@ public abstract class PlayerTransformMixinMixin {
 			poseStack.m_85841_(scale, scale, scale);
 			poseStack.m_252781_(Axis.f_252529_.m_252977_(180f));
 			poseStack.m_85837_(0, -1.505, 0);
+            if (player.m_6047_()) poseStack.m_85837_(0, -0.18, 0);
 
             // The chain already ends at the placeholder bone itself, so its transform is already
             // in the stack at this point.
@@ -820,6 +821,7 @@ public abstract class PlayerTransformMixinMixin {
 			poseStack.m_85841_(scale, scale, scale);
 			poseStack.m_252781_(Axis.f_252529_.m_252977_(180f));
 			poseStack.m_85837_(0, -1.505, 0);
+            if (player.m_6047_()) poseStack.m_85837_(0, -0.18, 0);
 
             applyBoneChain(poseStack, "lefthandWeaponPlaceholder");
             ModelPart placeholder = getModelPartByName(CURRENT_MODEL, "lefthandWeaponPlaceholder");
