@@ -79,7 +79,7 @@ public class AnimationSyncPacket {
             if (entity != null) {
                if (entity instanceof AbstractHumanoidEntity humanoid) {
                   humanoid.m_20088_().m_135381_(AbstractHumanoidEntity.DATA_AnimId, msg.animId);
-                  humanoid.m_20088_().m_135381_(AbstractHumanoidEntity.DATA_AnimStartTick, sender.f_19797_);
+                  humanoid.m_20088_().m_135381_(AbstractHumanoidEntity.DATA_AnimStartTick, entity.f_19797_);
                   humanoid.m_20088_().m_135381_(AbstractHumanoidEntity.DATA_AnimProgress, 0.0F);
                   humanoid.m_20088_().m_135381_(AbstractHumanoidEntity.DATA_CurrentAttackAngle, msg.attackAngle);
                   humanoid.m_20088_().m_135381_(AbstractHumanoidEntity.DATA_IsBlocking, msg.isBlocking);
