@@ -40,6 +40,10 @@ public class CombatModePacket {
          ServerPlayer sender = ctx.get().getSender();
          if (sender != null) {
             Entity entity = sender.m_9236_().m_6815_(msg.getEntityId());
+            if (entity != sender) {
+               return;
+            }
+
             if (entity != null) {
                entity.getPersistentData().m_128379_("CombatMode", msg.isCombatMode());
                if (entity instanceof IBattleEntity battle && !msg.isCombatMode()) {
