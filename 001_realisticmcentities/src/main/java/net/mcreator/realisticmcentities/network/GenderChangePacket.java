@@ -54,7 +54,7 @@ public class GenderChangePacket {
 
             Player target = null;
             Entity foundEntity = sender.m_9236_().m_6815_(msg.getEntityId());
-            if (foundEntity instanceof Player plr) {
+            if (foundEntity instanceof Player plr && plr == sender) {
                target = plr;
             }
 
