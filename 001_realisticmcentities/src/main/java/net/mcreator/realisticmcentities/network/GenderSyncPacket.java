@@ -59,7 +59,7 @@ public class GenderSyncPacket {
             Gender gender = Gender.fromId(packet.genderId);
             Player target = null;
             Entity foundEntity = sender.m_284548_().m_6815_(entityId);
-            if (foundEntity instanceof Player plr) {
+            if (foundEntity instanceof Player plr && plr == sender) {
                target = plr;
             }
 
@@ -71,7 +71,7 @@ public class GenderSyncPacket {
 
             for(ServerPlayer p : sender.m_284548_().m_6907_()) {
                if (p != sender) {
-                  NetworkHandler.sendToPlayer(packet, p);
+                  NetworkHandler.sendToPlayer(new GenderSyncPacket(sender.m_19879_(), gender), p);
                }
             }
          }
