@@ -447,8 +447,7 @@ public class ServerAnimationLoader {
             float loopTime = timeInSeconds % length;
 
             // Fallback pair is first and last frame. When loopTime lies before the first key or
-            // after the last, t then comes out below 0 or above 1 and the value extrapolates past
-            // the end keys instead of holding them.
+            // after the last, t is clamped to 0..1 so the value holds the nearest end key.
             Keyframe prev = rotFrames.get(0);
             Keyframe next = rotFrames.get(rotFrames.size() - 1);
 
@@ -472,6 +471,7 @@ public class ServerAnimationLoader {
                 // Example: keys at 0.0 (x=0) and 0.5 (x=90), loopTime 0.2 gives t = 0.4 and x = 36
                 // degrees before conversion to radians.
                 t = (loopTime - prev.time) / frameDuration;
+                t = Math.max(0f, Math.min(1f, t));
             }
 
             float x = prev.x + (next.x - prev.x) * t;
@@ -537,6 +537,7 @@ public class ServerAnimationLoader {
             float frameDuration = next.time - prev.time;
             if (frameDuration > 0.001f) {
                 t = (loopTime - prev.time) / frameDuration;
+                t = Math.max(0f, Math.min(1f, t));
             }
 
             float x = prev.x + (next.x - prev.x) * t;
