@@ -334,8 +334,7 @@ public class ServerSkeleton {
         for (Map.Entry<String, Bone> entry : bones.entrySet()) {
             Bone original = entry.getValue();
             // Zero arguments give a bone with a neutral pose, whose fields are then overwritten
-            // from the original. The parent and the children lists still point at the original
-            // skeleton's bones.
+            // from the original. The parent still points at the original skeleton's bone.
             Bone boneClone = new Bone(original.name, original.parent, 0, 0, 0, 0, 0, 0);
             boneClone.localPos.set(original.localPos);
             boneClone.baseRot.set(original.baseRot);
@@ -347,7 +346,9 @@ public class ServerSkeleton {
         }
 
         for (Map.Entry<String, List<Bone>> entry : children.entrySet()) {
-            clone.children.put(entry.getKey(), new ArrayList<>(entry.getValue()));
+            List<Bone> cloneChildren = new ArrayList<>();
+            for (Bone child : entry.getValue()) cloneChildren.add(clone.bones.get(child.name));
+            clone.children.put(entry.getKey(), cloneChildren);
         }
 
         return clone;
