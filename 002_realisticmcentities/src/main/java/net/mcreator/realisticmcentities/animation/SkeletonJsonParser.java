@@ -102,6 +102,7 @@ public class SkeletonJsonParser {
 
         for (String name : creationOrder) {
             JsonObject boneJson = boneDataMap.get(name);
+            if (boneJson == null) continue;
             String parent = parentMap.get(name);
 
             ServerSkeleton.Bone parentBone = parent != null ? skeleton.getBone(parent) : null;
