@@ -16,7 +16,6 @@ public class ClientSyncManager {
     private static final Map<Integer, SyncData> syncData = new ConcurrentHashMap<>();
     
     // Interpolation configuration
-    private static final long INTERP_DELAY_MS = 100; // Render 100ms behind the latest snapshot
     /**
      * Past this age, interpolation is skipped and the last values are returned.
      */
@@ -75,10 +74,9 @@ public class ClientSyncManager {
         // Two packets within the same millisecond would divide by zero; 50 ms is used instead.
         if (packetInterval <= 0) packetInterval = 50; // Default to 50ms (20 Hz)
         
-        // Rendering runs 100 ms behind: with 50 ms between packets and an age of 125 ms, t = 25 /
-        // 50 = 0.5. Any age at or below 100 ms clamps to the previous snapshot.
-        long effectiveAge = age - INTERP_DELAY_MS;
-        float t = (float)effectiveAge / (float)packetInterval;
+        // Rendering runs one packet interval behind: with 50 ms between packets and an age of 25 ms,
+        // t = 25 / 50 = 0.5. Any age at or beyond the interval clamps to the latest snapshot.
+        float t = (float)age / (float)packetInterval;
         t = Math.max(0, Math.min(1, t)); // Clamp 0-1
         
         SyncData result = new SyncData();
