@@ -342,9 +342,9 @@ public class UnifiedDebugRenderer {
             if (handState == null) handState = state.bones.get("leftForearm");
 
             if (handState != null && handState.worldPos != null) {
-                double cx = handState.worldPos.x + ox;
-                double cy = handState.worldPos.y + oy;
-                double cz = handState.worldPos.z + oz;
+                double cx = entity.m_20185_() + handState.worldPos.x + ox;
+                double cy = entity.m_20186_() + handState.worldPos.y + oy;
+                double cz = entity.m_20189_() + handState.worldPos.z + oz;
 
                 // All four corners share cz, so the rectangle is axis-aligned in the XY plane and
                 // does not turn with the entity.
