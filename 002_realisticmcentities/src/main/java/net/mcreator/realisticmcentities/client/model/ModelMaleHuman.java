@@ -839,11 +839,12 @@ public class ModelMaleHuman<T extends SteveEntity> extends HierarchicalModel<T> 
 
 	// Walks the part chain from the body down to the hand's weapon placeholder
 	public void m_6002_(HumanoidArm arm, PoseStack poseStack) {
-		// Parent parts must be applied before children, from Wholething down to the placeholder.
-		// Reordering them gives a different, wrong matrix. root itself is not in the chain, so its
-		// 24 unit offset does not enter this transform. Any arm value other than RIGHT or LEFT
+		// Parent parts must be applied before children, from root down to the placeholder.
+		// Reordering them gives a different, wrong matrix. root starts the chain, so its 24 unit
+		// offset enters this transform. Any arm value other than RIGHT or LEFT
 		// matches neither branch and leaves the pose stack unchanged.
 		if (arm == HumanoidArm.RIGHT) {
+			root.m_104299_(poseStack);
 			Wholething.m_104299_(poseStack);
 			Pelvis.m_104299_(poseStack);
 			Body.m_104299_(poseStack);
@@ -857,6 +858,7 @@ public class ModelMaleHuman<T extends SteveEntity> extends HierarchicalModel<T> 
 			// roll.
 			righthandWeaponPlaceholder.m_104299_(poseStack);
 		} else if (arm == HumanoidArm.LEFT) {
+			root.m_104299_(poseStack);
 			Wholething.m_104299_(poseStack);
 			Pelvis.m_104299_(poseStack);
 			Body.m_104299_(poseStack);

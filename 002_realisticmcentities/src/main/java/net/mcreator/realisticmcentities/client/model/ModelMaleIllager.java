@@ -811,14 +811,16 @@ public class ModelMaleIllager<T extends IllagerEntity> extends HierarchicalModel
 	/**
 	 * Moves the pose stack from the model's frame to the chosen hand's weapon anchor, so a held
 	 * item lands on it. Each call applies one part's offset and rotation relative to the one
-	 * before, so the order must follow the parent chain exactly, from Wholething down to the
+	 * before, so the order must follow the parent chain exactly, from root down to the
 	 * placeholder. Skipping or reordering a step would misplace the item. The chain starts at
-	 * Wholething rather than root. For any other arm value, the stack is left unchanged.
+	 * root, so its 24 unit offset is part of it. For any other arm value, the stack is left
+	 * unchanged.
 	 */
 	@Override
 	public void m_6002_(HumanoidArm arm, PoseStack poseStack) {
 		// Walk down the part hierarchy to the weapon placeholder of the requested hand
 		if (arm == HumanoidArm.RIGHT) {
+			root.m_104299_(poseStack);
 			Wholething.m_104299_(poseStack);
 			Pelvis.m_104299_(poseStack);
 			Body.m_104299_(poseStack);
@@ -831,6 +833,7 @@ public class ModelMaleIllager<T extends IllagerEntity> extends HierarchicalModel
 			righthandWeaponPlaceholder.m_104299_(poseStack);
 
 		} else if (arm == HumanoidArm.LEFT) {
+			root.m_104299_(poseStack);
 			Wholething.m_104299_(poseStack);
 			Pelvis.m_104299_(poseStack);
 			Body.m_104299_(poseStack);
