@@ -121,8 +121,8 @@ public class ModelSkeletonMaleHuman<T extends SkeletonEntity> extends Hierarchic
 		// The part passed in is the mesh root, and "root" is its only direct child. All other
 		// fields hang below that child.
 		this.root = root.m_171324_("root");
-		// Wholething sits between root and every body bone. The hand chain in m_6002_ starts here,
-		// not at root.
+		// Wholething sits between root and every body bone. The hand chain in m_6002_ starts at
+		// root and continues here.
 		this.Wholething = this.root.m_171324_("Wholething");
 		this.LeftLeg = this.Wholething.m_171324_("LeftLeg");
 		this.lowerleftleg0 = this.LeftLeg.m_171324_("lowerleftleg0");
@@ -577,9 +577,10 @@ public class ModelSkeletonMaleHuman<T extends SkeletonEntity> extends Hierarchic
 	public void m_6002_(HumanoidArm arm, PoseStack poseStack) {
 		// Each call multiplies that part's offset and rotation onto poseStack, parent before
 		// child. Reordering them or skipping a link puts the held item in the wrong place. root
-		// itself is not applied, so its offset is not part of this transform. Arms other than
+		// is applied first, so its offset is part of this transform. Arms other than
 		// RIGHT and LEFT leave poseStack unchanged.
 		if (arm == HumanoidArm.RIGHT) {
+			this.root.m_104299_(poseStack);
 			this.Wholething.m_104299_(poseStack);
 			this.Pelvis.m_104299_(poseStack);
 			this.Body.m_104299_(poseStack);
@@ -595,6 +596,7 @@ public class ModelSkeletonMaleHuman<T extends SkeletonEntity> extends Hierarchic
 		} else if (arm == HumanoidArm.LEFT) {
 			// Mirror of the right branch through the left bones. It must list the same parents in
 			// the same order as createBodyLayer nests them.
+			this.root.m_104299_(poseStack);
 			this.Wholething.m_104299_(poseStack);
 			this.Pelvis.m_104299_(poseStack);
 			this.Body.m_104299_(poseStack);
