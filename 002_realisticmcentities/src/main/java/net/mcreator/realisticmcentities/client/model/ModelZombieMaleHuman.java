@@ -610,7 +610,7 @@ public class ModelZombieMaleHuman<T extends ZombieEntity> extends HierarchicalMo
 	}
 
 	/**
-	 * Applies each pivot from Wholething down to the grip pivot, parent first, so the pose stack
+	 * Applies each pivot from root down to the grip pivot, parent first, so the pose stack
 	 * ends at the hand's grip point. The order must follow the nesting, because each step is
 	 * relative to the one before. Skipping a level or reordering puts held items in the wrong
 	 * place. Any arm value other than RIGHT or LEFT leaves the stack untouched.
@@ -618,8 +618,8 @@ public class ModelZombieMaleHuman<T extends ZombieEntity> extends HierarchicalMo
 	@Override
 	public void m_6002_(HumanoidArm arm, PoseStack poseStack) {
 		if (arm == HumanoidArm.RIGHT) {
-			// The chain starts at Wholething, not root, so root's own y = 24 offset is not part of
-			// this transform.
+			// The chain starts at root, so root's own y = 24 offset is part of this transform.
+			this.root.m_104299_(poseStack);
 			this.Wholething.m_104299_(poseStack);
 			this.Pelvis.m_104299_(poseStack);
 			this.Body.m_104299_(poseStack);
@@ -636,6 +636,7 @@ public class ModelZombieMaleHuman<T extends ZombieEntity> extends HierarchicalMo
 			// Same parents as the RIGHT branch up to Upperbody. From there it follows the left
 			// rib, shoulder and arm chain, and the LeftRibs yaw is the opposite sign of the right
 			// side's.
+			this.root.m_104299_(poseStack);
 			this.Wholething.m_104299_(poseStack);
 			this.Pelvis.m_104299_(poseStack);
 			this.Body.m_104299_(poseStack);
