@@ -305,11 +305,11 @@ public class ModelAlex<T extends AlexEntity> extends HierarchicalModel<T> implem
 
     @Override
     public void m_6002_(HumanoidArm arm, PoseStack poseStack) {
-        // As in Modelplayer_avatar_female: each part from Wholething down to the weapon
+        // As in Modelplayer_avatar_female: each part from root down to the weapon
         // placeholder is applied in turn, so the held item follows the whole arm chain.
         ModelPart[] chain = arm == HumanoidArm.RIGHT
-                ? new ModelPart[]{Wholething, Pelvis, Body, Upperbody, RightRibs, RightShoulder2, RightArm2, RightForearm2, RightHand2, righthandWeaponPlaceholder}
-                : new ModelPart[]{Wholething, Pelvis, Body, Upperbody, LeftRibs, LeftShoulder, LeftArm, leftForearm, LeftHand, lefthandWeaponPlaceholder};
+                ? new ModelPart[]{root, Wholething, Pelvis, Body, Upperbody, RightRibs, RightShoulder2, RightArm2, RightForearm2, RightHand2, righthandWeaponPlaceholder}
+                : new ModelPart[]{root, Wholething, Pelvis, Body, Upperbody, LeftRibs, LeftShoulder, LeftArm, leftForearm, LeftHand, lefthandWeaponPlaceholder};
         for (ModelPart part : chain) part.m_104299_(poseStack);
     }
 }

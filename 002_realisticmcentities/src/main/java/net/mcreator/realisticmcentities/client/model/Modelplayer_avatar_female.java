@@ -455,7 +455,7 @@ public class Modelplayer_avatar_female<T extends AlexEntity> extends Hierarchica
 			float headPitch) {
 		// Resets every part to its default pose before the play methods apply keyframes. Without
 		// this, animation offsets from earlier frames would stay on the parts and build up.
-		this.root.m_233569_();
+		this.root.m_171331_().forEach(ModelPart::m_233569_);
 	}
 
 	@Override
@@ -468,9 +468,10 @@ public class Modelplayer_avatar_female<T extends AlexEntity> extends Hierarchica
 	public void m_6002_(HumanoidArm arm, PoseStack poseStack) {
 		// The parts are applied from the outermost parent down to the weapon placeholder. Each
 		// call adds to the pose stack, so changing the order would put the held item in the wrong
-		// place. root itself is not applied. For an arm value other than RIGHT or LEFT, the stack
+		// place. root itself is applied first. For an arm value other than RIGHT or LEFT, the stack
 		// is left untouched.
 		if (arm == HumanoidArm.RIGHT) {
+			this.root.m_104299_(poseStack);
 			this.Wholething.m_104299_(poseStack);
 			this.Pelvis.m_104299_(poseStack);
 			this.Body.m_104299_(poseStack);
@@ -482,6 +483,7 @@ public class Modelplayer_avatar_female<T extends AlexEntity> extends Hierarchica
 			this.RightHand2.m_104299_(poseStack);
 			this.righthandWeaponPlaceholder.m_104299_(poseStack);
 		} else if (arm == HumanoidArm.LEFT) {
+			this.root.m_104299_(poseStack);
 			this.Wholething.m_104299_(poseStack);
 			this.Pelvis.m_104299_(poseStack);
 			this.Body.m_104299_(poseStack);
