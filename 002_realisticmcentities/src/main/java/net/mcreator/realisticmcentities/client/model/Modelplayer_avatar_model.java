@@ -903,7 +903,7 @@ public class Modelplayer_avatar_model<T extends Entity> extends HierarchicalMode
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Every part goes back to its default pose each frame before the play methods add
 		// keyframes. Without this reset, animation offsets would pile up from frame to frame.
-		root.m_233569_();
+		root.m_171331_().forEach(ModelPart::m_233569_);
 	}
 
 	@Override
