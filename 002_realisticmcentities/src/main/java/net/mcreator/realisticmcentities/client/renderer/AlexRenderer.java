@@ -171,7 +171,7 @@ public class AlexRenderer extends MobRenderer<AlexEntity, AlexRenderer.AnimatedM
             if (!entity.m_20096_() && !entity.m_6069_() && !entity.m_6047_()) {
                 entity.animationState2.m_216982_(entity.f_19797_);
                 // Jump pose plays whenever off the ground, not in water and not crouching. Note
-                // stopAllAttackAnimations also stops animationState2 when no action is synced.
+                // stopAllAttackAnimations only stops animationState2 when not airborne.
                 this.m_233385_(entity.animationState2, getAnimationById(51), ageInTicks, 1.0f);
             } else {
                 entity.animationState2.m_216973_();
@@ -179,8 +179,7 @@ public class AlexRenderer extends MobRenderer<AlexEntity, AlexRenderer.AnimatedM
             
             // Low height posture: crawling or swimming
             if (entity.m_20191_().m_82376_() < 1.2f) {
-                // animationState3 is applied but never started here; it only advances if the fist
-                // stance has started it.
+                entity.animationState3.m_216982_(entity.f_19797_);
                 this.m_233385_(entity.animationState3, getAnimationById(52), ageInTicks, 1.0f);
                 if (limbSwingAmount > 0.01f && !entity.m_6069_() && entity.m_20096_()) {
                     // Crawl needs ground contact and movement. Swim needs both the swimming flag
@@ -259,7 +258,10 @@ public class AlexRenderer extends MobRenderer<AlexEntity, AlexRenderer.AnimatedM
                 float progress = Math.min(1.0f, useTime / 20.0f); // 1 second to full draw
                 AnimationDefinition drawAnim = getAnimationById(111);
                 if (drawAnim != null) {
-                    this.m_233385_(entity.animationState5, drawAnim, progress, 1.0f);
+                    // A fresh state posed at the draw progress, so the stance timeline is untouched
+                    AnimationState drawState = new AnimationState();
+                    drawState.m_216982_(0);
+                    this.m_233385_(drawState, drawAnim, progress * 20.0f, 1.0f);
                 }
             }
             
@@ -296,25 +298,31 @@ public class AlexRenderer extends MobRenderer<AlexEntity, AlexRenderer.AnimatedM
         }
 
         /**
-         * Stops every action-related state, including the jump state 2. animationState3, 4 and 7
-         * are left alone.
+         * Stops every action-related state, except the stance state and the jump state 2 while
+         * they are in use this frame. animationState3, 4 and 7 are left alone.
          */
         private void stopAllAttackAnimations(AlexEntity entity) {
+            boolean inStance = entity.m_20088_().m_135370_(AlexEntity.DATA_CombatMode) && entity.m_20191_().m_82376_() > 1.2f;
+            AnimationState keep = inStance ? getStanceState(entity, ((IBattleEntity) entity).getWeaponClass()) : null;
             entity.animationState0.m_216973_(); // Fist 1
-            entity.animationState2.m_216973_(); // Jump
-            entity.animationState5.m_216973_(); // Bow (Draw)
-            entity.animationState6.m_216973_(); // Crossbow (Ranged)
-            entity.animationState8.m_216973_(); // Sword Stance
-            entity.animationState9.m_216973_(); // 1H Stance
-            entity.animationState10.m_216973_(); // Shield Stance
-            entity.animationState11.m_216973_(); // 1H Parry
-            entity.animationState12.m_216973_(); // Axe Parry
+            if (entity.m_20096_() || entity.m_6069_() || entity.m_6047_()) entity.animationState2.m_216973_(); // Jump
+            stopUnless(entity.animationState5, keep); // Bow (Draw)
+            stopUnless(entity.animationState6, keep); // Crossbow (Ranged)
+            stopUnless(entity.animationState8, keep); // Sword Stance
+            stopUnless(entity.animationState9, keep); // 1H Stance
+            stopUnless(entity.animationState10, keep); // Shield Stance
+            stopUnless(entity.animationState11, keep); // 1H Parry
+            stopUnless(entity.animationState12, keep); // Axe Parry
             entity.animationState13.m_216973_(); // Sword Parry
             entity.animationState14.m_216973_(); // Spear Parry
             entity.animationState15.m_216973_(); // Fists Block
-            entity.animationState16.m_216973_(); // Spear Stance
-            entity.animationState17.m_216973_(); // Axe Stance
+            stopUnless(entity.animationState16, keep); // Spear Stance
+            stopUnless(entity.animationState17, keep); // Axe Stance
             entity.animationState18.m_216973_(); // 1H Weapon Attacks
+        }
+
+        private static void stopUnless(AnimationState state, AnimationState keep) {
+            if (state != keep) state.m_216973_();
         }
 
         private void applyStanceAnimation(AlexEntity entity, int weaponClass, boolean hasTarget, float ageInTicks) {
