@@ -13,6 +13,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.AnimationState;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Renderer for Illager entity.
  */
@@ -116,8 +119,8 @@ public class IllagerRenderer extends MobRenderer<IllagerEntity, IllagerRenderer.
 		private float prevCachedHeadPitch = 0f;
 		private int lastUpdateTick = -1;
 		private static final int UPDATE_INTERVAL = 3;
-		// Start tick of the last restarted ranged animation
-		private int lastRangedAnimStartTick = -1;
+		// Start tick of the last restarted ranged animation, per entity
+		private final Map<IllagerEntity, Integer> rangedAnimStartTicks = new WeakHashMap<>();
 
 		@Override
 		public void m_6973_(IllagerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -250,6 +253,7 @@ public class IllagerRenderer extends MobRenderer<IllagerEntity, IllagerRenderer.
 
 			// Slithering for small hitboxes (height < 1.2)
 			if (entity.m_20191_().m_82376_() < 1.2f) {
+				entity.animationState3.m_216982_(entity.f_19797_);
 				this.m_233385_(entity.animationState3, getAnimationById(52), ageInTicks, 1.0f);
 
 				// Crawl or Swim based on state
@@ -287,10 +291,10 @@ public class IllagerRenderer extends MobRenderer<IllagerEntity, IllagerRenderer.
 					boolean isRangedAnim = (animId == 111) || (animId == 121) || (animId == 132) || (animId == 135);
 
 					// Restart ranged animations when a new one begins
-					if (isRangedAnim && animStartTick != lastRangedAnimStartTick) {
+					if (isRangedAnim && animStartTick != rangedAnimStartTicks.getOrDefault(entity, -1)) {
 						animState.m_216973_();
 						animState.m_216977_(entity.f_19797_);
-						lastRangedAnimStartTick = animStartTick;
+						rangedAnimStartTicks.put(entity, animStartTick);
 					}
 
 					// The animation is only drawn while the elapsed time is within its length. A
@@ -307,7 +311,7 @@ public class IllagerRenderer extends MobRenderer<IllagerEntity, IllagerRenderer.
 			} else {
 				// No animation active
 				stopAllAttackAnimations(entity);
-				lastRangedAnimStartTick = -1; // Reset tracking
+				rangedAnimStartTicks.remove(entity);
 			}
 
 			// Parry state: the angle is read but not used for posing
@@ -351,22 +355,24 @@ public class IllagerRenderer extends MobRenderer<IllagerEntity, IllagerRenderer.
 		 * Stop all attack-related animation states
 		 */
 		private void stopAllAttackAnimations(IllagerEntity entity) {
-			// These stops reset every attack and parry state, plus the jump, so a new animation
-			// restarts from its first frame.
+			// These stops reset every attack and parry state not held by the current stance, plus
+			// the jump once it has ended, so a new animation restarts from its first frame.
+			AnimationState stance = entity.m_20088_().m_135370_(IllagerEntity.DATA_CombatMode) && entity.m_20191_().m_82376_() > 1.2f
+				? getStanceState(entity, ((net.mcreator.realisticmcentities.IBattleEntity) entity).getWeaponClass()) : null;
 			entity.animationState0.m_216973_(); // Unarmed attacks
-			entity.animationState2.m_216973_(); // Jump
-			entity.animationState5.m_216973_(); // Sword attacks
-			entity.animationState6.m_216973_(); // Axe attacks
-			entity.animationState8.m_216973_();
-			entity.animationState9.m_216973_();
-			entity.animationState10.m_216973_(); // Crossbow (Load)
-			entity.animationState11.m_216973_();
-			entity.animationState12.m_216973_();
+			if (entity.m_20096_() || entity.m_6069_() || entity.m_6047_()) entity.animationState2.m_216973_(); // Jump
+			if (entity.animationState5 != stance) entity.animationState5.m_216973_(); // Sword attacks
+			if (entity.animationState6 != stance) entity.animationState6.m_216973_(); // Axe attacks
+			if (entity.animationState8 != stance) entity.animationState8.m_216973_();
+			if (entity.animationState9 != stance) entity.animationState9.m_216973_();
+			if (entity.animationState10 != stance) entity.animationState10.m_216973_(); // Crossbow (Load)
+			if (entity.animationState11 != stance) entity.animationState11.m_216973_();
+			if (entity.animationState12 != stance) entity.animationState12.m_216973_();
 			entity.animationState13.m_216973_();
 			entity.animationState14.m_216973_();
 			entity.animationState15.m_216973_();
-			entity.animationState16.m_216973_();
-			entity.animationState17.m_216973_();
+			if (entity.animationState16 != stance) entity.animationState16.m_216973_();
+			if (entity.animationState17 != stance) entity.animationState17.m_216973_();
 			entity.animationState18.m_216973_();
 		}
 
