@@ -25,6 +25,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.AnimationState;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Renderer for SkeletonEntity. It draws with server-synced rotations when the client sync manager
  * has data, and otherwise falls back to client values.
@@ -117,7 +120,7 @@ public class SkeletonRenderer extends MobRenderer<SkeletonEntity, SkeletonRender
         private float prevCachedHeadPitch = 0f;
         private int lastUpdateTick = -1;
         private static final int UPDATE_INTERVAL = 3;
-        private int lastRangedStartTick = -1; // Track when ranged anim last started
+        private final Map<SkeletonEntity, Integer> lastRangedStartTicks = new WeakHashMap<>(); // Per entity
         
         /**
          * Order matters here: reset, rotations, stance, crouch and jump, crawl, attack, then walk.
@@ -239,6 +242,7 @@ public class SkeletonRenderer extends MobRenderer<SkeletonEntity, SkeletonRender
             
             // Crawling/Swimming when the hitbox is low
             if (entity.m_20191_().m_82376_() < 1.2f) {
+                entity.animationState3.m_216982_(entity.f_19797_);
                 this.m_233385_(entity.animationState3, getAnimationById(52), ageInTicks, 1.0f); // Slither idle
                 
                 // Crawl needs real movement on the ground and no swimming. Swim needs both
@@ -269,12 +273,12 @@ public class SkeletonRenderer extends MobRenderer<SkeletonEntity, SkeletonRender
                     boolean isRanged = (animId == 111 || animId == 121 || animId == 132 || animId == 135);
                     
                     // Force restart ranged animations when timestamp changes
-                    if (isRanged && startTick != lastRangedStartTick) {
+                    if (isRanged && startTick != lastRangedStartTicks.getOrDefault(entity, -1)) {
                         state.m_216973_();
                         state.m_216977_(entity.f_19797_); // Reset state
                         // The last start tick is remembered so the restart happens once per
                         // action, not every frame.
-                        lastRangedStartTick = startTick;
+                        lastRangedStartTicks.put(entity, startTick);
                     }
                     
                     if (elapsed < animLength) {
@@ -289,7 +293,7 @@ public class SkeletonRenderer extends MobRenderer<SkeletonEntity, SkeletonRender
             } else {
                 // Only stop attack animations when actually NOT attacking
                 stopAllAttackAnimations(entity);
-                lastRangedStartTick = -1; // Reset for next ranged use
+                lastRangedStartTicks.remove(entity); // Reset for next ranged use
             }
             
             // Parry/Shield state
@@ -321,24 +325,26 @@ public class SkeletonRenderer extends MobRenderer<SkeletonEntity, SkeletonRender
         }
         
         /**
-         * Stops every state that attack or parry ids can use, plus the jump state. It is called
-         * when no attack id is set.
+         * Stops every state that attack or parry ids can use except the running stance, plus the
+         * jump state when not airborne. It is called when no attack id is set.
          */
         private void stopAllAttackAnimations(SkeletonEntity entity) {
+            AnimationState stance = entity.m_20088_().m_135370_(SkeletonEntity.DATA_CombatMode) && entity.m_20191_().m_82376_() > 1.2f
+                    ? getStanceState(entity, ((IBattleEntity) entity).getWeaponClass()) : null;
             entity.animationState0.m_216973_(); // Fist
-            entity.animationState2.m_216973_(); // Jump
-            entity.animationState5.m_216973_(); // Sword
-            entity.animationState6.m_216973_(); // Axe
-            entity.animationState8.m_216973_();
-            entity.animationState9.m_216973_(); // Bow
-            entity.animationState10.m_216973_(); // Crossbow
-            entity.animationState11.m_216973_(); // OneHanded block/parry
-            entity.animationState12.m_216973_(); // DoubleHandedAxe parry
+            if (entity.m_20096_() || entity.m_6069_() || entity.m_6047_()) entity.animationState2.m_216973_(); // Jump
+            if (entity.animationState5 != stance) entity.animationState5.m_216973_(); // Sword
+            if (entity.animationState6 != stance) entity.animationState6.m_216973_(); // Axe
+            if (entity.animationState8 != stance) entity.animationState8.m_216973_();
+            if (entity.animationState9 != stance) entity.animationState9.m_216973_(); // Bow
+            if (entity.animationState10 != stance) entity.animationState10.m_216973_(); // Crossbow
+            if (entity.animationState11 != stance) entity.animationState11.m_216973_(); // OneHanded block/parry
+            if (entity.animationState12 != stance) entity.animationState12.m_216973_(); // DoubleHandedAxe parry
             entity.animationState13.m_216973_(); // DoubleHandedSword parry
             entity.animationState14.m_216973_(); // Spear parry
             entity.animationState15.m_216973_();
-            entity.animationState16.m_216973_(); // Spear
-            entity.animationState17.m_216973_();
+            if (entity.animationState16 != stance) entity.animationState16.m_216973_(); // Spear
+            if (entity.animationState17 != stance) entity.animationState17.m_216973_();
             entity.animationState18.m_216973_(); // OneHanded
         }
         
