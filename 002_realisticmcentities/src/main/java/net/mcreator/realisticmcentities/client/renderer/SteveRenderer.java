@@ -25,6 +25,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.AnimationState;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class SteveRenderer extends MobRenderer<SteveEntity, SteveRenderer.AnimatedModel> {
 
     public SteveRenderer(EntityRendererProvider.Context context) {
@@ -113,7 +116,7 @@ public class SteveRenderer extends MobRenderer<SteveEntity, SteveRenderer.Animat
         private static final int UPDATE_INTERVAL = 3;
 
         // Track ranged animation start ticks
-        private int lastRangedStartTick = -1;
+        private final Map<SteveEntity, Integer> rangedStartTicks = new WeakHashMap<>();
 
         @Override
         public void m_6973_(SteveEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
@@ -228,6 +231,7 @@ public class SteveRenderer extends MobRenderer<SteveEntity, SteveRenderer.Animat
             // Swimming/Crawling
             if (entity.m_20191_().m_82376_() < 1.2f) {
                 // Slither is layered under crawl or swim whenever the box is low.
+                entity.animationState3.m_216982_(entity.f_19797_);
                 this.m_233385_(entity.animationState3, getAnimationById(52), ageInTicks, 1.0F);
                 // Crawl is used only when moving on ground and not swimming. Swim is used only
                 // when in water and in the swimming state.
@@ -260,12 +264,12 @@ public class SteveRenderer extends MobRenderer<SteveEntity, SteveRenderer.Animat
                             animId == 135);  // rifle
 
                     // Restart ranged animation on new fire
-                    if (isRangedAnim && startTick != lastRangedStartTick) {
+                    if (isRangedAnim && startTick != rangedStartTicks.getOrDefault(entity, -1)) {
                         // stop() comes before start(), so the new run begins cleanly at the
                         // current tick.
                         state.m_216973_();
                         state.m_216977_(entity.f_19797_);
-                        lastRangedStartTick = startTick;
+                        rangedStartTicks.put(entity, startTick);
                     }
 
                     // Check if animation has finished its declared length
@@ -284,9 +288,9 @@ public class SteveRenderer extends MobRenderer<SteveEntity, SteveRenderer.Animat
             } else {
                 // Stop all attack animations when cooldown ends
                 stopAllAttackAnimations(entity);
-                // The value -1 resets ranged tracking, so the next shot counts as new even if its
-                // start tick repeats an old value.
-                lastRangedStartTick = -1;
+                // Clearing this entity's entry resets ranged tracking, so the next shot counts as
+                // new even if its start tick repeats an old value.
+                rangedStartTicks.remove(entity);
             }
 
             // Parrying
@@ -305,7 +309,9 @@ public class SteveRenderer extends MobRenderer<SteveEntity, SteveRenderer.Animat
                 if (drawAnim != null) {
                     // progress goes in the ageInTicks slot, so the pose follows use time instead
                     // of wall time.
-                    this.m_233385_(entity.animationState5, drawAnim, progress, 1.0F);
+                    AnimationState drawState = new AnimationState();
+                    drawState.m_216977_(0);
+                    this.m_233385_(drawState, drawAnim, progress * 20.0F, 1.0F);
                 }
             }
 
@@ -340,24 +346,26 @@ public class SteveRenderer extends MobRenderer<SteveEntity, SteveRenderer.Animat
         }
 
         /**
-         * Stops every state that attacks, parries or ranged draws use. animationState3 and
-         * animationState4 are skipped, so the fists stance and the crouch are not cut off here.
+         * Stops every state that attacks, parries or ranged draws use, except the running stance.
+         * animationState3 and animationState4 are skipped, so the fists stance and the crouch are
+         * not cut off here.
          */
         private void stopAllAttackAnimations(SteveEntity entity) {
+            AnimationState stance = entity.m_20088_().m_135370_(SteveEntity.DATA_CombatMode) && entity.m_20191_().m_82376_() > 1.2f
+                    ? getStanceState(entity, ((IBattleEntity) entity).getWeaponClass()) : null;
             entity.animationState0.m_216973_();
-            entity.animationState2.m_216973_();
-            entity.animationState5.m_216973_();
-            entity.animationState6.m_216973_();
-            entity.animationState8.m_216973_();
-            entity.animationState9.m_216973_();
-            entity.animationState10.m_216973_();
-            entity.animationState11.m_216973_();
-            entity.animationState12.m_216973_();
+            if (entity.animationState5 != stance) entity.animationState5.m_216973_();
+            if (entity.animationState6 != stance) entity.animationState6.m_216973_();
+            if (entity.animationState8 != stance) entity.animationState8.m_216973_();
+            if (entity.animationState9 != stance) entity.animationState9.m_216973_();
+            if (entity.animationState10 != stance) entity.animationState10.m_216973_();
+            if (entity.animationState11 != stance) entity.animationState11.m_216973_();
+            if (entity.animationState12 != stance) entity.animationState12.m_216973_();
             entity.animationState13.m_216973_();
             entity.animationState14.m_216973_();
             entity.animationState15.m_216973_();
-            entity.animationState16.m_216973_();
-            entity.animationState17.m_216973_();
+            if (entity.animationState16 != stance) entity.animationState16.m_216973_();
+            if (entity.animationState17 != stance) entity.animationState17.m_216973_();
             entity.animationState18.m_216973_();
         }
 
