@@ -25,6 +25,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.AnimationState;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class ZombieRenderer extends MobRenderer<ZombieEntity, ZombieRenderer.AnimatedModel> {
     public ZombieRenderer(EntityRendererProvider.Context context) {
         super(context, new ZombieRenderer.AnimatedModel(context.m_174023_(ModelZombieMaleHuman.LAYER_LOCATION)), 0.3f);
@@ -117,7 +120,7 @@ public class ZombieRenderer extends MobRenderer<ZombieEntity, ZombieRenderer.Ani
         private static final int UPDATE_INTERVAL = 3;
 
         // Track ranged attack start ticks to prevent animation resetting
-        private int lastRangedStartTick = -1;
+        private final Map<ZombieEntity, Integer> lastRangedStartTicks = new WeakHashMap<>();
 
         @Override
         public void m_6973_(ZombieEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -225,6 +228,7 @@ public class ZombieRenderer extends MobRenderer<ZombieEntity, ZombieRenderer.Ani
 
             // CRAWL / SWIM LOGIC
             if (entity.m_20191_().m_82376_() < 1.2F) {
+                entity.animationState3.m_216982_(entity.f_19797_);
                 this.m_233385_(entity.animationState3, getAnimationById(52), ageInTicks, 1);
                 if (limbSwingAmount > 0.01f && !entity.m_6069_() && entity.m_20096_()) {
                     this.m_267799_(getAnimationById(53), limbSwing, limbSwingAmount, 3f, 2.5f);
@@ -251,10 +255,10 @@ public class ZombieRenderer extends MobRenderer<ZombieEntity, ZombieRenderer.Ani
 
                     // For ranged attacks, only start animation once per start tick
                     // to prevent resetting every frame
-                    if (isRanged && startTick != lastRangedStartTick) {
+                    if (isRanged && startTick != lastRangedStartTicks.getOrDefault(entity, -1)) {
                         state.m_216973_();
                         state.m_216977_(entity.f_19797_);
-                        lastRangedStartTick = startTick;
+                        lastRangedStartTicks.put(entity, startTick);
                     }
 
                     // Only play if we are still within the animation duration
@@ -273,7 +277,7 @@ public class ZombieRenderer extends MobRenderer<ZombieEntity, ZombieRenderer.Ani
                 // start tick, so the next ranged attack restarts cleanly even if it reuses the
                 // same start tick value.
                 stopAllAttackAnimations(entity);
-                lastRangedStartTick = -1; // Reset when not attacking
+                lastRangedStartTicks.remove(entity); // Reset when not attacking
             }
 
             // PARRY STATE (read only; no parry animation is played here)
@@ -287,12 +291,14 @@ public class ZombieRenderer extends MobRenderer<ZombieEntity, ZombieRenderer.Ani
             if (weaponClass == 6 && entity.m_6117_()) {
                 int useTime = entity.m_21252_();
                 // Bow draw progress is mapped to 0 to 1 over 20 ticks of use and passed as the
-                // time argument, so the pose freezes at full draw; for example, 10 ticks gives
-                // 0.5.
+                // time argument in ticks (20 for the 1 s clip), so the pose freezes at full draw;
+                // for example, 10 ticks gives 0.5.
                 float progress = Math.min(1.0f, useTime / 20.0f);
                 AnimationDefinition drawAnim = getAnimationById(111);
                 if (drawAnim != null) {
-                    this.m_233385_(entity.animationState5, drawAnim, progress, 1.0f);
+                    AnimationState drawState = new AnimationState();
+                    drawState.m_216977_(0);
+                    this.m_233385_(drawState, drawAnim, progress * 20.0f, 1.0f);
                 }
             }
 
@@ -321,24 +327,26 @@ public class ZombieRenderer extends MobRenderer<ZombieEntity, ZombieRenderer.Ani
         }
 
         /**
-         * These are the states the attack, stance and jump paths may have started; animationState3
-         * and 4 (slither or fist stance, crouch) are handled elsewhere and are not stopped here.
+         * These are the states the attack and stance paths may have started, except the running
+         * stance; animationState2, 3 and 4 (jump, slither or fist stance, crouch) are handled
+         * elsewhere and are not stopped here.
          */
         private void stopAllAttackAnimations(ZombieEntity entity) {
+            AnimationState stance = entity.m_20088_().m_135370_(ZombieEntity.DATA_CombatMode) && entity.m_20191_().m_82376_() > 1.2F
+                    ? getStanceState(entity, ((IBattleEntity) entity).getWeaponClass()) : null;
             entity.animationState0.m_216973_();
-            entity.animationState2.m_216973_();
-            entity.animationState5.m_216973_();
-            entity.animationState6.m_216973_();
-            entity.animationState8.m_216973_();
-            entity.animationState9.m_216973_();
-            entity.animationState10.m_216973_();
-            entity.animationState11.m_216973_();
-            entity.animationState12.m_216973_();
+            if (entity.animationState5 != stance) entity.animationState5.m_216973_();
+            if (entity.animationState6 != stance) entity.animationState6.m_216973_();
+            if (entity.animationState8 != stance) entity.animationState8.m_216973_();
+            if (entity.animationState9 != stance) entity.animationState9.m_216973_();
+            if (entity.animationState10 != stance) entity.animationState10.m_216973_();
+            if (entity.animationState11 != stance) entity.animationState11.m_216973_();
+            if (entity.animationState12 != stance) entity.animationState12.m_216973_();
             entity.animationState13.m_216973_();
             entity.animationState14.m_216973_();
             entity.animationState15.m_216973_();
-            entity.animationState16.m_216973_();
-            entity.animationState17.m_216973_();
+            if (entity.animationState16 != stance) entity.animationState16.m_216973_();
+            if (entity.animationState17 != stance) entity.animationState17.m_216973_();
             entity.animationState18.m_216973_();
         }
 
