@@ -88,8 +88,8 @@ public class AnimationIds {
     public static final int SHIELD_ATTACK_7 = 86;
     public static final int SHIELD_ATTACK_8 = 87;
     /**
-     * The shield block is listed with the shield attacks at 90, but getParryAnimId never returns
-     * it. The shield's parry id is PARRY_SHIELD.
+     * The shield block is listed with the shield attacks at 90; getParryAnimId returns it as the
+     * shield's parry.
      */
     public static final int SHIELD_BLOCK = 90;
 

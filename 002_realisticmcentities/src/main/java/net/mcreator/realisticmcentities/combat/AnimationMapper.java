@@ -270,6 +270,9 @@ public class AnimationMapper {
                     default -> AnimationIds.PARRY_SPEAR_1;
                 };
 
+            case 8: // SHIELD
+                return SHIELD_BLOCK;
+
             default: // No block animation
                 return 0;
         }
