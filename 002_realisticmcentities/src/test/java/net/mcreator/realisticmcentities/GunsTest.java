@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.realisticmcentities.animation.LocalSkeletonData;
 import net.mcreator.realisticmcentities.combat.BallisticsSystem;
 import net.mcreator.realisticmcentities.combat.BoneTracker;
 import net.mcreator.realisticmcentities.combat.CollisionBackendCPU;
@@ -27,6 +28,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -134,6 +136,27 @@ class GunsTest {
         assertEquals(7.5, b.damage, 1e-9);
         assertTrue(BallisticsSystem.tickBullet(bullet(60.1, 71.3, 0.5, 1, -0.5)).ricochet, "stone at 63 degrees");
         assertTrue(BallisticsSystem.tickBullet(bullet(58.5, 70.5, 10.5, 1, 0)).stoppedByBlock, "obsidian head-on");
+    }
+
+    @Test
+    void aWallStopsTheBulletBeforeAMobJustBehindIt() {
+        HostSession.run("/kill @e", "/setblock 70 65 20 obsidian", "/summon realistic_mc_entities:zombie 71.4 64 20.5", "tick");
+        BallisticsSystem.BulletResult r = BallisticsSystem.tickBullet(bullet(69.4, 65.3, 20.5, 1, 0));
+        assertTrue(r.stoppedByBlock, "the wall comes first in the step");
+        assertNull(r.hitEntity);
+    }
+
+    @Test
+    void aBulletAcrossALegAtASlantHitsIt() {
+        HostSession.run("/kill @e", "/summon realistic_mc_entities:zombie 40.5 64 30.5", "tick");
+        ZombieEntity z = last(ZombieEntity.class);
+        LocalSkeletonData skel = BoneTracker.getInstance().getLocalSkeleton(z, z.f_19797_);
+        LocalSkeletonData.LocalBone leg = skel.bones.get("lowerleftleg0");
+        // Near the foot, far from the knee where the bone starts, crossed at 45 degrees.
+        Vector3f at = new Vector3f(leg.start).lerp(leg.end, 0.8f);
+        Vec3 point = skel.localToWorld(new Vec3(at.x, at.y, at.z)), dir = new Vec3(0, -1, 1).m_82541_();
+        BallisticsSystem.BulletState b = BallisticsSystem.startBullet(host.level, point.m_82546_(dir), dir, 40, 10, host.player, 9);
+        assertEquals("lowerleftleg0", BallisticsSystem.tickBullet(b).hitBone);
     }
 
     private static BallisticsSystem.BulletState bullet(double x, double y, double z, double dx, double dy) {

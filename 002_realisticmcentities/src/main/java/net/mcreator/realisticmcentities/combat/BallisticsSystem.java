@@ -83,9 +83,12 @@ public class BallisticsSystem {
 		double step = Math.min(state.speed * TICK_STEP, 2.0);
 		Vec3 nextPos = state.position.m_82549_(state.direction.m_82490_(step));
 
-		// The whole step segment is searched for entities, with a 0.15 margin, before any block
-		// trace.
-		EntityHit entityHit = checkEntityHit(state.level, state.position, nextPos, state.shooter, 0.15);
+		BlockHitResult blockHit = state.level.m_45547_(
+				new ClipContext(state.position, nextPos,
+						ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, null));
+		// The step segment up to the first block hit is searched for entities, with a 0.15 margin.
+		Vec3 entityEnd = blockHit.m_6662_() == HitResult.Type.MISS ? nextPos : blockHit.m_82450_();
+		EntityHit entityHit = checkEntityHit(state.level, state.position, entityEnd, state.shooter, 0.15);
 		if (entityHit != null) {
 			state.alive = false;
 			BulletResult result = new BulletResult();
@@ -97,10 +100,6 @@ public class BallisticsSystem {
 			result.hitBone = entityHit.boneName;
 			return result;
 		}
-
-		BlockHitResult blockHit = state.level.m_45547_(
-				new ClipContext(state.position, nextPos,
-						ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, null));
 
 		if (blockHit.m_6662_() != HitResult.Type.MISS) {
 			BlockPos blockPos = blockHit.m_82425_();
@@ -216,10 +215,11 @@ public class BallisticsSystem {
 							case CAPSULE -> {
 								Vec3 boneStart = new Vec3(bone.start.x, bone.start.y, bone.start.z);
 								Vec3 boneEnd = new Vec3(bone.end.x, bone.end.y, bone.end.z);
-								// The capsule test takes the trajectory point nearest the bone
-								// start, then the bone point nearest that point.
-								Vec3 closestOnTrajectory = closestPointOnSegment(boneStart, localStart, localEnd);
-								Vec3 closestOnBone = closestPointOnSegment(closestOnTrajectory, boneStart, boneEnd);
+								// The capsule test takes the closest pair of points between the
+								// trajectory and the bone axis.
+								Vec3[] closest = closestPointsBetweenSegments(localStart, localEnd, boneStart, boneEnd);
+								Vec3 closestOnTrajectory = closest[0];
+								Vec3 closestOnBone = closest[1];
 								double dist = closestOnTrajectory.m_82554_(closestOnBone);
 								if (dist < bone.radius) {
 									// The reported hit is halfway between the trajectory and the
@@ -306,8 +306,12 @@ public class BallisticsSystem {
 		double c = d1.m_82526_(r);
 		double b = d1.m_82526_(d2);
 		double denom = a * e - b * b;
-		if (Math.abs(denom) > 0.0001) s = Math.max(0, Math.min(1, (b * f - c * e) / denom));
-		if (Math.abs(e) > 0.0001) t = Math.max(0, Math.min(1, (b * s + f) / e));
+		if (Math.abs(denom) > 0.0001) s = Math.max(0, Math.min(1, (c * e - b * f) / denom));
+		if (Math.abs(e) > 0.0001) t = (b * s - f) / e;
+		if (Math.abs(e) <= 0.0001 || t < 0 || t > 1) {
+			t = Math.max(0, Math.min(1, t));
+			if (Math.abs(a) > 0.0001) s = Math.max(0, Math.min(1, (b * t + c) / a));
+		}
 		return new Vec3[]{
 				s1.m_82549_(d1.m_82490_(s)),
 				s2.m_82549_(d2.m_82490_(t))
