@@ -331,7 +331,7 @@ public class CollisionBackendCPU implements CollisionBackend {
 
                 net.minecraft.world.phys.Vec3 d1 = tip.m_82546_(handle);
                 net.minecraft.world.phys.Vec3 d2 = end.m_82546_(start);
-                net.minecraft.world.phys.Vec3 r = start.m_82546_(handle);
+                net.minecraft.world.phys.Vec3 r = handle.m_82546_(start);
 
                 double d1Len = d1.m_82526_(d1);
                 double d2Len = d2.m_82526_(d2);
