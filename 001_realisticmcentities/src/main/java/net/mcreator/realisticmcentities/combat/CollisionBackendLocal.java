@@ -435,7 +435,7 @@ public class CollisionBackendLocal
     private static float calculateMomentumLocal(AttackerData a) {
         // Without a previous sample, speed cannot be derived, so the base damage is applied
         // unscaled.
-        if (!a.hasPrevious) return 1.0f;
+        if (!a.hasPrevious || (a.prevTipX == 0 && a.prevTipY == 0 && a.prevTipZ == 0)) return 1.0f;
 
         // Tip displacement per tick, scaled to blocks per second
         double tipSpeed = Math.sqrt(Math.pow(a.rayEndX - a.prevTipX, 2) +

@@ -237,7 +237,7 @@ public class CollisionBackendLocal {
     private static boolean checkSegmentVsCapsule(Vec3 rayStart, Vec3 rayEnd, Vec3 boneStart, Vec3 boneEnd, float radius) {
         Vec3 d1 = rayEnd.m_82546_(rayStart);
         Vec3 d2 = boneEnd.m_82546_(boneStart);
-        Vec3 r = boneStart.m_82546_(rayStart);
+        Vec3 r = rayStart.m_82546_(boneStart);
         double d1LenSq = d1.m_82526_(d1);
         double d2LenSq = d2.m_82526_(d2);
         double d2DotR = d2.m_82526_(r);
@@ -387,7 +387,7 @@ public class CollisionBackendLocal {
      * second: 0.1 units per tick is 2 units per second.
      */
     private static float calculateMomentumLocal(AttackerData attacker) {
-        if (!attacker.hasPrevious) return 1.0f;
+        if (!attacker.hasPrevious || (attacker.prevTipX == 0 && attacker.prevTipY == 0 && attacker.prevTipZ == 0)) return 1.0f;
         
         // Tip speed per second (20 ticks per second)
         double tipSpeed = Math.sqrt(
