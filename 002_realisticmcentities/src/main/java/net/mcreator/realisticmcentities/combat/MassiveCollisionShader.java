@@ -341,9 +341,9 @@ public class MassiveCollisionShader {
         // 256 потоков в группе
         int workGroups = Math.max(1, (boneCount + 255) / 256);
         GL43.glDispatchCompute(workGroups, 1, 1);
-        // The barrier covers shader-storage access. The read below goes through glGetBufferSubData
-        // on the hits buffer, which is still bound.
-        GL43.glMemoryBarrier(GL43.GL_SHADER_STORAGE_BARRIER_BIT);
+        // The barrier covers shader-storage access and buffer read-back. The read below goes through
+        // glGetBufferSubData on the hits buffer, which is still bound.
+        GL43.glMemoryBarrier(GL43.GL_SHADER_STORAGE_BARRIER_BIT | GL43.GL_BUFFER_UPDATE_BARRIER_BIT);
         
         // ===== READ RESULTS =====
         ByteBuffer resultBB = ByteBuffer.allocateDirect(hitsSize).order(ByteOrder.nativeOrder());
