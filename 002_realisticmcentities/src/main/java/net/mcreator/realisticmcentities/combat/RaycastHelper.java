@@ -96,7 +96,7 @@ public class RaycastHelper {
         // Inflating the box by radius turns the thin segment test into a test for a swept blade of
         // that thickness.
         AABB box = target.m_20191_().m_82400_(radius);
-        return box.m_82371_(rayStart, rayEnd).isPresent();
+        return box.m_82390_(rayStart) || box.m_82371_(rayStart, rayEnd).isPresent();
     }
     
     public static List<LivingEntity> getEntitiesInRay(Level level, Vec3 rayStart, Vec3 rayEnd, double radius) {
