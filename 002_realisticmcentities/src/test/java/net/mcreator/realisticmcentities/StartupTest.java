@@ -60,8 +60,11 @@ class StartupTest {
     @Test
     void registersTheModsCommands() {
         var root = host.server.m_129892_().m_82094_().getRoot();
-        for (String name : List.of("gender", "choosemyavatar", "combatmode", "debugrays", "combatbackend", "combatdebug", "cdebug")) {
+        for (String name : List.of("gender", "choosemyavatar", "combatmode", "combatbackend", "combatdebug", "cdebug")) {
             assertNotNull(root.getChild(name), name);
+        }
+        for (String name : List.of("combatmode", "debugrays")) {
+            assertNotNull(host.clientCommands.getRoot().getChild(name), name);
         }
     }
 }

@@ -3,6 +3,8 @@
 package net.minecraft.host;
 
 import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
@@ -23,6 +25,7 @@ import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -35,6 +38,8 @@ public final class Host {
     public final ServerLevel level;
     public final ServerPlayer player;
     public final LocalPlayer localPlayer;
+    /** Forge's client commands, run on the client before a typed line goes to the server. */
+    public final CommandDispatcher<CommandSourceStack> clientCommands = new CommandDispatcher<>();
     private final EntityTracker tracker;
     private int ticks;
 
@@ -67,6 +72,7 @@ public final class Host {
         clientLevel.addCopy(localPlayer);
         tracker = new EntityTracker(level, clientLevel, player, localPlayer);
         tracker.toClient(false);
+        MinecraftForge.EVENT_BUS.post(new RegisterClientCommandsEvent(clientCommands));
         MinecraftForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn(localPlayer));
         mc.runTasks(); // the client's first frame runs the work the login queued
     }
@@ -108,6 +114,13 @@ public final class Host {
         line = line.trim();
         if (line.isEmpty() || line.startsWith("#")) return true;
         if (line.startsWith("/")) {
+            // A line the client commands don't know, or that stops short in them, goes to the server.
+            try {
+                clientCommands.execute(line.substring(1), new CommandSourceStack(localPlayer, localPlayer.m_20182_(), null, 4));
+                return true;
+            } catch (CommandSyntaxException e) {
+                // not a client command
+            }
             server.m_129892_().performPrefixedCommand(CommandSourceStack.forPlayer(player), line);
             return true;
         }
