@@ -195,6 +195,19 @@ class MobsTest {
     }
 
     @Test
+    void anAlexWithASwordAndAShieldSwingsAtItsTarget() {
+        HostSession.run("/summon realistic_mc_entities:alex 0 64 -4");
+        AlexEntity alex = newest(AlexEntity.class);
+        alex.getPersistentData().m_128473_("NeedsEquipment");
+        alex.m_8061_(EquipmentSlot.MAINHAND, RealisticMcEntitiesModItems.ARMING_SWORD.get().m_7968_());
+        alex.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42740_));
+        alex.m_6710_(host.player);
+        for (int i = 0; i < 100 && animId(alex) == 0; i++) HostSession.run("tick");
+        assertEquals(8, alex.getWeaponClass(), "sword and shield");
+        assertNotEquals(0, animId(alex));
+    }
+
+    @Test
     void aCrossbowMobShootsVanillaArrows() {
         HostSession.run("/summon realistic_mc_entities:illager 0 64 -8 {HandItems:[{id:\"minecraft:crossbow\",Count:1b}],"
                 + "Inventory:{slot_0:{id:\"minecraft:arrow\",Count:16b}}}");

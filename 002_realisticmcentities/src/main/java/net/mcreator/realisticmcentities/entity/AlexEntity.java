@@ -391,9 +391,9 @@ public class AlexEntity extends AbstractHumanoidEntity {
         LivingEntity t = this.m_5448_(); if (t == null) return;
         WeaponStats stats = getWeaponStats();
         int wc = stats.weaponClass;
-        // Weapon classes 6 and above are never swung here; ranged and gun combat run their own
-        // paths.
-        if (wc >= 6) return; // ranged handled separately
+        // Weapon classes 6 and above, except 8, are never swung here; ranged and gun combat run
+        // their own paths.
+        if (wc >= 6 && wc != 8) return; // ranged handled separately
 
         // Rotate to face target
         this.m_21563_().m_24960_(t, 30.0f, 30.0f);
