@@ -80,8 +80,8 @@ public class IllagerEntity extends AbstractHumanoidEntity {
                 return t != null && !isAlly(t) && super.m_26150_(t, c);
             }
         });
-        f_21345_.m_25352_(3, new CustomApproachGoal(this, 1.3));
-        f_21345_.m_25352_(4, new StrafeDodgeGoal(this));
+        f_21345_.m_25352_(3, new StrafeDodgeGoal(this));
+        f_21345_.m_25352_(4, new CustomApproachGoal(this, 1.3));
         f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         f_21345_.m_25352_(6, new WaterAvoidingRandomStrollGoal(this, 1.0));
     }
@@ -173,7 +173,7 @@ public class IllagerEntity extends AbstractHumanoidEntity {
 
         public boolean m_8036_() {
             LivingEntity t = mob.m_5448_();
-            if (t == null || !t.m_6084_()) return false;
+            if (t == null || !t.m_6084_() || mob.getCurrentAnimId() != 0) return false;
             double dist = mob.m_20270_(t);
             // Dodging only applies inside blade reach; a target farther out never starts this
             // goal.
