@@ -233,10 +233,12 @@ public class AlexEntity extends AbstractHumanoidEntity {
         }
 
         // ── Water / swimming ──────────────────────────────────────────
-        if (this.m_20191_().m_82376_() < 1.2f && target != null) {
+        boolean swimPose = this.m_20191_().m_82376_() < 1.2f && target != null;
+        if (swimPose) {
             this.m_20124_(Pose.SWIMMING);
         }
         if (this.m_20069_() && target != null) {
+            swimPose = true;
             this.m_20124_(Pose.SWIMMING);
             this.m_21566_().m_6849_(target.m_20185_(),
                     target.m_20186_(), target.m_20189_(), 1.2D);
@@ -247,7 +249,7 @@ public class AlexEntity extends AbstractHumanoidEntity {
         // The crouch flag is written from dodgeTimer before it counts down, and written again near
         // the end of the tick after the decrement.
         this.f_19804_.m_135381_(DATA_IsCrouching, isCrouching);
-        this.m_20124_(isCrouching ? Pose.CROUCHING : Pose.STANDING);
+        if (!swimPose) this.m_20124_(isCrouching ? Pose.CROUCHING : Pose.STANDING);
         if (dodgeTimer > 0) dodgeTimer--;
 
         // ── Weapon detection ──────────────────────────────────────────────────

@@ -316,10 +316,12 @@ public class IllagerEntity extends AbstractHumanoidEntity {
         }
 
         // Swimming pose
-        if (this.m_20191_().m_82376_() < 1.2F) {
+        boolean swimPose = this.m_20191_().m_82376_() < 1.2F;
+        if (swimPose) {
             this.m_20124_(Pose.SWIMMING);
         }
         if (m_20069_() && target != null) {
+            swimPose = true;
             this.m_20124_(Pose.SWIMMING);
             this.m_21566_().m_6849_(target.m_20185_(), target.m_20186_(), target.m_20189_(), 1.2);
         }
@@ -327,9 +329,8 @@ public class IllagerEntity extends AbstractHumanoidEntity {
         // Dodge state for crouching
         boolean isCrouching = dodgeTimer > 0;
         f_19804_.m_135381_(DATA_IsCrouching, isCrouching);
-        // This runs every tick and sets crouching or standing, replacing any swimming pose set
-        // just above.
-        this.m_20124_(isCrouching ? Pose.CROUCHING : Pose.STANDING);
+        // Crouching or standing is set unless a swimming pose was set just above.
+        if (!swimPose) this.m_20124_(isCrouching ? Pose.CROUCHING : Pose.STANDING);
         if (dodgeTimer > 0) dodgeTimer--;
 
         // Weapon check every 100 ticks

@@ -176,10 +176,12 @@ public class SkeletonEntity extends AbstractHumanoidEntity {
 		}
 		// A bounding box lower than 1.2 blocks forces the swimming pose, which also covers
 		// crawling under low ceilings.
-		if (this.m_20191_().m_82376_() < 1.2f) {
+		boolean swimPose = this.m_20191_().m_82376_() < 1.2f;
+		if (swimPose) {
 			this.m_20124_(Pose.SWIMMING);
 		}
 		if (this.m_20069_() && target != null) {
+			swimPose = true;
 			this.m_20124_(Pose.SWIMMING);
 			this.m_21566_().m_6849_(target.m_20185_(), target.m_20186_(), target.m_20189_(), 1.2);
 		}
@@ -189,7 +191,8 @@ public class SkeletonEntity extends AbstractHumanoidEntity {
 			// 15 ticks and then stands again.
 			boolean isCrouching = dodgeTimer > 0;
 			this.f_19804_.m_135381_(DATA_IsCrouching, isCrouching);
-			this.m_20124_(isCrouching ? Pose.CROUCHING : Pose.STANDING);
+			if (!swimPose)
+				this.m_20124_(isCrouching ? Pose.CROUCHING : Pose.STANDING);
 			if (dodgeTimer > 0)
 				dodgeTimer--;
 		}

@@ -437,11 +437,13 @@ public class SteveEntity extends AbstractHumanoidEntity {
 
         
         // Swimming Animation Handling
-        if (this.m_20191_().m_82376_() < 1.2f) {
+        boolean swimPose = this.m_20191_().m_82376_() < 1.2f;
+        if (swimPose) {
             this.m_20124_(Pose.SWIMMING);
         }
         
         if (this.m_20069_() && target != null) {
+             swimPose = true;
              this.m_20124_(Pose.SWIMMING);
              this.m_21566_().m_6849_(target.m_20185_(), target.m_20186_(), target.m_20189_(), 1.2D);
         }
@@ -449,9 +451,8 @@ public class SteveEntity extends AbstractHumanoidEntity {
         // If dodgeTimer > 0 (crouch dodge), force Crouching pose immediately
         boolean isCrouching = (this.dodgeTimer > 0);
         f_19804_.m_135381_(DATA_IsCrouching, isCrouching);
-        // This runs after the swimming checks and sets the pose to standing or crouching, so it
-        // replaces any swimming pose set above on the same tick.
-        this.m_20124_(isCrouching ? Pose.CROUCHING : Pose.STANDING);
+        // Standing or crouching is set only when the swimming checks above set no swimming pose.
+        if (!swimPose) this.m_20124_(isCrouching ? Pose.CROUCHING : Pose.STANDING);
 
         // Decrement dodge timer
         if (this.dodgeTimer > 0) this.dodgeTimer--;

@@ -241,12 +241,14 @@ public class ZombieEntity extends AbstractHumanoidEntity {
                 this.handleRangedCombat(target, dist);
             }
         }
-        // A hitbox lower than 1.2 forces the swimming pose here, but the crouch/stand pose set a
-        // few steps later overrides it in the same tick.
-        if (this.m_20191_().m_82376_() < 1.2000000476837158) {
+        // A hitbox lower than 1.2 forces the swimming pose here, and the crouch/stand pose set a
+        // few steps later leaves it in place.
+        boolean swimPose = this.m_20191_().m_82376_() < 1.2000000476837158;
+        if (swimPose) {
             this.m_20124_(Pose.SWIMMING);
         }
         if (this.m_20069_() && target != null) {
+            swimPose = true;
             this.m_20124_(Pose.SWIMMING);
             this.m_21566_().m_6849_(target.m_20185_(), target.m_20186_(),
                                     target.m_20189_(), 1.2);
@@ -256,7 +258,9 @@ public class ZombieEntity extends AbstractHumanoidEntity {
         boolean isCrouching = this.dodgeTimer > 0;
         this.f_19804_.m_135381_(
                 AbstractHumanoidEntity.DATA_IsCrouching, isCrouching);
-        this.m_20124_(isCrouching ? Pose.CROUCHING : Pose.STANDING);
+        if (!swimPose) {
+            this.m_20124_(isCrouching ? Pose.CROUCHING : Pose.STANDING);
+        }
         if (this.dodgeTimer > 0) {
             this.dodgeTimer--;
         }
