@@ -79,10 +79,19 @@ class MeleeTest {
 
     /** Lets the mob's AI start its swing (at a random angle, shown for one tick in the rest pose), then plays the given clip. */
     private static void swing(AbstractHumanoidEntity mob, int animId) {
-        for (int i = 0; i < 20 && mob.getCurrentAnimId() == 0; i++) HostSession.run("tick");
-        assertNotEquals(0, mob.getCurrentAnimId(), "the AI starts a swing");
+        for (int i = 0; i < 20 && mob.getAnimStartTick() == 0; i++) tick();
+        assertNotEquals(0, mob.getAnimStartTick(), "the AI starts a swing");
         mob.setCurrentAnimId(animId);
         mob.m_20088_().m_135381_(AbstractHumanoidEntity.DATA_AnimId, animId);
+    }
+
+    /**
+     * Runs one tick. The Steves here stand and swing: an idle one is first marked as swinging, so its dodge goal
+     * (which does not start while the mob swings) stays off and its approach goal swings from where it stands.
+     */
+    private static List<String> tick() {
+        host.level.m_45976_(SteveEntity.class, new AABB(-9, 60, -9, 9, 70, 9)).forEach(m -> { if (m.getCurrentAnimId() == 0) m.setCurrentAnimId(-1); });
+        return HostSession.run("tick");
     }
 
     /** Runs ticks; returns the player's health lost in each tick that lost some. */
@@ -90,7 +99,7 @@ class MeleeTest {
         List<Float> lost = new ArrayList<>();
         for (int i = 0; i < ticks; i++) {
             float before = host.player.m_21223_();
-            HostSession.run("tick");
+            tick();
             if (host.player.m_21223_() < before) lost.add(before - host.player.m_21223_());
         }
         return lost;
@@ -100,7 +109,7 @@ class MeleeTest {
     private static List<String> until(String part, int maxTicks) {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < maxTicks; i++) {
-            List<String> tick = HostSession.run("tick");
+            List<String> tick = tick();
             out.addAll(tick);
             if (!HostSession.matching(tick, part).isEmpty()) return out;
         }

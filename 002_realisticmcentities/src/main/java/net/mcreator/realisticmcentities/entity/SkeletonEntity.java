@@ -467,7 +467,7 @@ public class SkeletonEntity extends AbstractHumanoidEntity {
 		@Override
 		public boolean m_8036_() {
 			LivingEntity t = mob.m_5448_();
-			if (t == null || !t.m_6084_())
+			if (t == null || !t.m_6084_() || mob.getCurrentAnimId() != 0)
 				return false;
 			double dist = mob.m_20270_(t);
 			if (dist > mob.getCurrentBladeLength())
@@ -637,7 +637,7 @@ public class SkeletonEntity extends AbstractHumanoidEntity {
 			}
 		});
 		this.f_21345_.m_25352_(3, new CustomApproachGoal(this, 1.3D));
-		this.f_21345_.m_25352_(4, new StrafeDodgeGoal(this));
+		this.f_21345_.m_25352_(2, new StrafeDodgeGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new WaterAvoidingRandomStrollGoal(this, 1.0D));
 	}

@@ -141,10 +141,10 @@ public class SteveEntity extends AbstractHumanoidEntity {
         });
         
         // AI: Custom approach goal
-        f_21345_.m_25352_(3, new CustomApproachGoal(this, 1.3));
+        f_21345_.m_25352_(4, new CustomApproachGoal(this, 1.3));
         
         // AI: Strafe and Dodge when enemy is nearby/attacking
-        f_21345_.m_25352_(4, new StrafeDodgeGoal(this));
+        f_21345_.m_25352_(3, new StrafeDodgeGoal(this));
         
         // AI: Look around
         f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
@@ -256,7 +256,7 @@ public class SteveEntity extends AbstractHumanoidEntity {
         @Override
         public boolean m_8036_() {
             LivingEntity t = mob.m_5448_();
-            if (t == null || !t.m_6084_()) return false;
+            if (t == null || !t.m_6084_() || mob.getCurrentAnimId() != 0) return false;
             
             double dist = mob.m_20270_(t);
             // Strafe if within blade range and the target hurt us, is swinging, or is very close
