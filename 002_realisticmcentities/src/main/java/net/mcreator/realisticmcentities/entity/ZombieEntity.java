@@ -100,7 +100,7 @@ public class ZombieEntity extends AbstractHumanoidEntity {
         this.f_21345_.m_25352_(0, new FloatGoal(this));
         this.f_21345_.m_25352_(
                 3, new ZombieEntity.CustomApproachGoal(this, 1.3));
-        this.f_21345_.m_25352_(4, new ZombieEntity.StrafeDodgeGoal(this));
+        this.f_21345_.m_25352_(2, new ZombieEntity.StrafeDodgeGoal(this));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(
                 6, new WaterAvoidingRandomStrollGoal(this, 1.0));
@@ -762,7 +762,7 @@ public class ZombieEntity extends AbstractHumanoidEntity {
 
         public boolean m_8036_() {
             LivingEntity t = this.mob.m_5448_();
-            if (t != null && t.m_6084_()) {
+            if (t != null && t.m_6084_() && this.mob.getCurrentAnimId() == 0) {
                 double dist = this.mob.m_20270_(t);
                 // Dodge range: current blade length
                 if (dist > this.mob.getCurrentBladeLength()) {
