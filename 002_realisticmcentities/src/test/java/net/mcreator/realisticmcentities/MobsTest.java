@@ -148,8 +148,8 @@ class MobsTest {
         assertEquals("pistol_mag", mag.m_41783_().m_128461_("MagazineType"));
         assertEquals(gunner.m_21205_().m_41783_().m_128451_("MaxAmmo"), mag.m_41783_().m_128451_("CurrentAmmo"));
 
-        // A weapon stack with no tag (a plain bow) gives nothing.
-        assertTrue(armedWith(new ItemStack(Items.f_42411_)).getInventory().m_8020_(0).m_41619_());
+        // A plain bow, with no tag, gives arrows.
+        assertEquals(Items.f_42412_, armedWith(new ItemStack(Items.f_42411_)).getInventory().m_8020_(0).m_41720_());
     }
 
     @Test

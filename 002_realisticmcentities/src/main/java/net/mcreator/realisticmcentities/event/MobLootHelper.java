@@ -13,6 +13,7 @@ import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ProjectileWeaponItem;
 
 /**
  * Рандомное снаряжение для мобов
@@ -547,8 +548,8 @@ public class MobLootHelper {
 
         // ✅ Выдаём патроны при экипировке (если дальнобойный)
         if (isRanged) {
-            // giveAmmoForWeapon reads only the main-hand stack. A stack that the branch above
-            // placed in OFFHAND is never inspected there.
+            // giveAmmoForWeapon reads the main-hand stack, or an offhand bow when the main hand
+            // is empty.
             giveAmmoForWeapon(mob);
         }
     }
@@ -866,16 +867,18 @@ public class MobLootHelper {
     @SuppressWarnings("deprecation")
     public static void giveAmmoForWeapon(Mob mob) {
         ItemStack weapon = mob.m_21205_();
-        // Ammo is handed out only for a main-hand stack that is non-empty and already carries a
-        // tag. An untagged weapon returns here and gets no ammo and no loaded magazine.
-        if (weapon.m_41619_() || !weapon.m_41782_()) return;
+        if (weapon.m_41619_() && mob.m_21206_().m_41720_() instanceof BowItem) weapon = mob.m_21206_();
+        // Ammo is handed out only for a non-empty stack that carries a tag or is a bow or
+        // crossbow. Any other untagged weapon returns here and gets no ammo and no loaded magazine.
+        if (weapon.m_41619_() || (!weapon.m_41782_() && !(weapon.m_41720_() instanceof ProjectileWeaponItem))) return;
 
-        CompoundTag tag = weapon.m_41783_();
+        CompoundTag tag = weapon.m_41782_() ? weapon.m_41783_() : new CompoundTag();
         Random rand = new Random();
         AbstractHumanoidEntity humanoid = mob instanceof AbstractHumanoidEntity ? (AbstractHumanoidEntity) mob : null;
-        // A missing WeaponClass reads as 0. That fails both the 6/7 check and the 9 to 12 range
-        // below, so the method returns without giving anything.
+        // A missing WeaponClass reads as 0. A bow or crossbow is then treated as class 6; anything
+        // else fails both the 6/7 check and the 9 to 12 range below and gets nothing.
         int wc = tag.m_128451_("WeaponClass");
+        if (wc == 0 && weapon.m_41720_() instanceof ProjectileWeaponItem) wc = 6;
 
         // === ЛУК (6), КРОСС (7): выдаём стрелы ===
         if (wc == 6 || wc == 7) {

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-public class BowItem extends Item {
+public class BowItem extends ProjectileWeaponItem {
     public BowItem(Properties properties) { super(properties); }
     @Override public int m_8105_(ItemStack stack) { return 72000; }
 
