@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.realisticmcentities.animation.LocalSkeletonData;
 import net.mcreator.realisticmcentities.animation.WeaponPositionCalculator;
 import net.mcreator.realisticmcentities.combat.BoneHitboxConfig;
+import net.mcreator.realisticmcentities.combat.BoneTracker;
 import net.mcreator.realisticmcentities.combat.WeaponStats;
 import net.mcreator.realisticmcentities.entity.ZombieEntity;
 import net.mcreator.realisticmcentities.init.RealisticMcEntitiesModItems;
@@ -20,7 +22,9 @@ import net.minecraft.world.entity.monster.ZombifiedPiglin;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -119,6 +123,28 @@ class PlayerCombatTest {
         host.level.m_7967_(arrow);
         HostSession.run("tick 3");
         assertEquals(health - 5 * BoneHitboxConfig.getDamageMultiplier("Head") * 0.01f, zombie.m_21223_(), 1e-4);
+        zombie.m_146870_();
+    }
+
+    @Test
+    void anArrowAcrossALowerLegAtASlantHurtsItByTheLegsMultiplier() {
+        // Beyond its follow range it has no target, so it stands still.
+        HostSession.run("/summon realistic_mc_entities:zombie 3.5 64 45", "tick");
+        ZombieEntity zombie = host.level.m_45976_(ZombieEntity.class, new AABB(3, 64, 44, 4, 66, 46)).get(0);
+        float health = zombie.m_21223_();
+        LocalSkeletonData skel = BoneTracker.getInstance().getLocalSkeleton(zombie, zombie.f_19797_);
+        LocalSkeletonData.LocalBone leg = skel.bones.get("lowerleftleg0");
+        // Near the foot, far from the knee where the bone starts, crossed at 45 degrees.
+        Vector3f at = new Vector3f(leg.start).lerp(leg.end, 0.9f);
+        Vec3 motion = new Vec3(0, -1, 1).m_82541_().m_82490_(1.5);
+        Vec3 from = skel.localToWorld(new Vec3(at.x, at.y, at.z)).m_82546_(motion.m_82490_(1.5));
+        Arrow arrow = new Arrow(host.level, host.player);
+        arrow.m_6034_(from.f_82479_, from.f_82480_, from.f_82481_);
+        arrow.m_20256_(motion);
+        host.level.m_7967_(arrow);
+        HostSession.run("tick 3");
+        assertEquals(health - 5 * BoneHitboxConfig.getDamageMultiplier("lowerleftleg0") * 0.01f, zombie.m_21223_(), 1e-4);
+        arrow.m_146870_();
         zombie.m_146870_();
     }
 }

@@ -52,7 +52,7 @@ public class ArrowHitMixin {
         List<LivingEntity> entities = arrow.m_9236_().m_6443_(
                 LivingEntity.class,
                 searchBox,
-                entity -> entity.m_6084_() && entity != arrow.m_19749_()
+                entity -> entity.m_6084_() && entity != arrow.m_19749_() && !(entity instanceof Player p && p.m_5833_())
         );
 
         LivingEntity bestTarget = null;
@@ -129,12 +129,7 @@ public class ArrowHitMixin {
                 case CAPSULE -> {
                     Vec3 boneStart = new Vec3(bone.start.x, bone.start.y, bone.start.z);
                     Vec3 boneEnd = new Vec3(bone.end.x, bone.end.y, bone.end.z);
-                    // Approximates the segment-to-capsule distance by projecting the bone start
-                    // onto the trajectory, then that point onto the bone; it is exact only in some
-                    // layouts.
-                    Vec3 closestOnTrajectory = closestPointOnSegment(boneStart, start, end);
-                    Vec3 closestOnBone = closestPointOnSegment(closestOnTrajectory, boneStart, boneEnd);
-                    dist = closestOnTrajectory.m_82554_(closestOnBone);
+                    dist = segmentToSegmentDistance(start, end, boneStart, boneEnd);
                     threshold = bone.radius;
                 }
                 default -> {
@@ -159,7 +154,7 @@ public class ArrowHitMixin {
     private static double segmentToSegmentDistance(Vec3 s1, Vec3 e1, Vec3 s2, Vec3 e2) {
         Vec3 d1 = e1.m_82546_(s1);
         Vec3 d2 = e2.m_82546_(s2);
-        Vec3 r = s2.m_82546_(s1);
+        Vec3 r = s1.m_82546_(s2);
 
         double a = d1.m_82526_(d1);
         double e = d2.m_82526_(d2);
@@ -170,14 +165,17 @@ public class ArrowHitMixin {
         double denom = a * e - b * b;
 
         double s = 0, t = 0;
-        // Near-parallel segments (denominator close to zero) fall back to s = 0, so the first
-        // segment's start is used.
+        // Near-parallel segments (denominator close to zero) fall back to s = 0 before t is
+        // found; s is then taken again from the clamped t.
         if (Math.abs(denom) > 0.0001) {
             s = Math.max(0, Math.min(1, (b * f - c * e) / denom));
         }
 
         if (Math.abs(e) > 0.0001) {
             t = Math.max(0, Math.min(1, (b * s + f) / e));
+        }
+        if (Math.abs(a) > 0.0001) {
+            s = Math.max(0, Math.min(1, (b * t - c) / a));
         }
 
         Vec3 closest1 = s1.m_82549_(d1.m_82490_(s));

@@ -67,10 +67,10 @@ public abstract class ArrowHitTrackerMixin extends Entity {
 			Math.max(currentPos.f_82481_, nextPos.f_82481_) + 0.5
 		);
 
-		// Dead entities and the arrow's owner are excluded, so a shooter cannot hit themselves at
-		// launch.
+		// Dead entities, spectators and the arrow's owner are excluded, so a shooter cannot hit
+		// themselves at launch.
 		List<LivingEntity> entities = arrow.m_9236_().m_6443_(LivingEntity.class, searchBox,
-			target -> target.m_6084_() && target != arrow.m_19749_()
+			target -> target.m_6084_() && target != arrow.m_19749_() && !(target instanceof Player p && p.m_5833_())
 		);
 
 		LivingEntity closestTarget = null;
@@ -156,11 +156,15 @@ public abstract class ArrowHitTrackerMixin extends Entity {
 					entityPos.f_82481_ + childBone.worldPos.z
 				);
 
-				// Approximates the closest pair between the two segments by alternating
-				// projections: trajectory, then bone, then back to the trajectory.
-				Vec3 closestOnBone = closestPointOnSegment(
-					closestPointOnSegment(boneWorldPos, prevPos, nextPos),
-					boneWorldPos, childWorldPos);
+				// The closest pair between the two segments: the trajectory point from the line
+				// parameters, then the bone point nearest it and the trajectory point nearest that.
+				Vec3 d1 = nextPos.m_82546_(prevPos);
+				Vec3 d2 = childWorldPos.m_82546_(boneWorldPos);
+				Vec3 r = prevPos.m_82546_(boneWorldPos);
+				double b = d1.m_82526_(d2);
+				double denom = d1.m_82526_(d1) * d2.m_82526_(d2) - b * b;
+				double s = denom > 0 ? Math.max(0, Math.min(1, (b * d2.m_82526_(r) - d1.m_82526_(r) * d2.m_82526_(d2)) / denom)) : 0;
+				Vec3 closestOnBone = closestPointOnSegment(prevPos.m_82549_(d1.m_82490_(s)), boneWorldPos, childWorldPos);
 				Vec3 closestOnTrajectory = closestPointOnSegment(closestOnBone, prevPos, nextPos);
 				dist = closestOnBone.m_82554_(closestOnTrajectory);
 			} else {

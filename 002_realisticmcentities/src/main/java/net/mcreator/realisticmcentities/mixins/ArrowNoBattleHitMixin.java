@@ -54,9 +54,10 @@ public class ArrowNoBattleHitMixin {
 			Math.max(startVec.f_82481_, endVec.f_82481_) + 0.5
 		);
 
-		// Uses the same 0.5-padded box and the same owner/alive filter as the tick-ahead tracker.
+		// Uses the same 0.5-padded box and the same owner/alive filter as the tick-ahead tracker,
+		// and skips spectators.
 		List<LivingEntity> entities = arrow.m_9236_().m_6443_(LivingEntity.class, searchBox,
-			target -> target.m_6084_() && target != arrow.m_19749_()
+			target -> target.m_6084_() && target != arrow.m_19749_() && !(target instanceof Player p && p.m_5833_())
 		);
 
 		LivingEntity bestTarget = null;
@@ -124,10 +125,16 @@ public class ArrowNoBattleHitMixin {
 					entityPos.f_82481_ + childBone.worldPos.z
 				);
 
-				// A single pass here: the bone's start is projected onto the trajectory, then that
-				// point is projected back onto the bone.
-				Vec3 closestOnTrajectory = closestPointOnSegment(boneWorldPos, startVec, endVec);
-				Vec3 closestOnBone = closestPointOnSegment(closestOnTrajectory, boneWorldPos, childWorldPos);
+				// The closest points between the trajectory and the bone segment are found from the
+				// line parameters, clamped to both segments.
+				Vec3 d1 = endVec.m_82546_(startVec);
+				Vec3 d2 = childWorldPos.m_82546_(boneWorldPos);
+				Vec3 r = startVec.m_82546_(boneWorldPos);
+				double b = d1.m_82526_(d2);
+				double denom = d1.m_82526_(d1) * d2.m_82526_(d2) - b * b;
+				double s = denom > 0 ? Math.max(0, Math.min(1, (b * d2.m_82526_(r) - d1.m_82526_(r) * d2.m_82526_(d2)) / denom)) : 0;
+				Vec3 closestOnBone = closestPointOnSegment(startVec.m_82549_(d1.m_82490_(s)), boneWorldPos, childWorldPos);
+				Vec3 closestOnTrajectory = closestPointOnSegment(closestOnBone, startVec, endVec);
 				dist = closestOnTrajectory.m_82554_(closestOnBone);
 			} else {
 				Vec3 closestOnTrajectory = closestPointOnSegment(boneWorldPos, startVec, endVec);
