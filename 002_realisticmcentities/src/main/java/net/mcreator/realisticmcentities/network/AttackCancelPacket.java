@@ -6,6 +6,7 @@ import net.mcreator.realisticmcentities.IBattleEntity;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
 public class AttackCancelPacket {
@@ -28,7 +29,7 @@ public class AttackCancelPacket {
             ServerPlayer player = ctx.get().getSender();
             if (player != null) {
                 Entity entity = player.level().getEntity(msg.entityId);
-                if (entity instanceof IBattleEntity battleEntity) {
+                if (!(entity instanceof Player && entity != player) && entity instanceof IBattleEntity battleEntity) {
                     battleEntity.setCurrentAnimId(0);
                     battleEntity.setAnimProgress(0f);
                     entity.getPersistentData().putInt("CurrentAnimId", 0);
