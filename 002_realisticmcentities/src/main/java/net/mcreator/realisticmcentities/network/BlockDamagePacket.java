@@ -2,7 +2,9 @@ package net.mcreator.realisticmcentities.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.realisticmcentities.IBattleEntity;
 import net.mcreator.realisticmcentities.combat.BlockDamageManager;
+import net.mcreator.realisticmcentities.combat.CentralCombatDispatcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
@@ -45,6 +47,11 @@ public class BlockDamagePacket {
             
             ServerLevel level = sender.serverLevel();
             Entity entity = level.getEntity(msg.entityId);
+            // The client reports mobs' and other players' blades too: the entity must be within 8 blocks
+            // of the block, and the speed is capped at the figure the dispatcher computes for it.
+            if (entity == null || entity.distanceToSqr(msg.blockPos.getX() + 0.5, msg.blockPos.getY() + 0.5, msg.blockPos.getZ() + 0.5) > 64) return;
+            int weaponClass = !CentralCombatDispatcher.isSoftBlock(level.getBlockState(msg.blockPos)) && entity instanceof IBattleEntity battle ? battle.getWeaponClass() : 1;
+            float breakSpeed = Math.min(msg.breakSpeed, BlockDamageManager.getBreakSpeed(level, msg.blockPos, ItemStack.EMPTY, weaponClass));
             
             if (entity instanceof LivingEntity livingEntity) {
                 ItemStack tool = livingEntity.getMainHandItem();
@@ -53,7 +60,7 @@ public class BlockDamagePacket {
                 }
             }
             
-            BlockDamageManager.tickBlockDamage(level, msg.blockPos, msg.entityId, msg.breakSpeed, sender.tickCount);
+            BlockDamageManager.tickBlockDamage(level, msg.blockPos, msg.entityId, breakSpeed, sender.tickCount);
             
             int stage = BlockDamageManager.getBlockDamageStage(level, msg.blockPos, msg.entityId);
             if (stage >= 0) {
