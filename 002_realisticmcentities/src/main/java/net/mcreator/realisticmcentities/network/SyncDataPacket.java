@@ -64,6 +64,9 @@ public class SyncDataPacket {
         ctx.get().enqueueWork(() -> {
             ServerPlayer sender = ctx.get().getSender();
             if (sender != null) {
+                if (msg.entityId != sender.m_19879_()) {
+                    return;
+                }
                 // A player's own sync: pass it on to the other players within 64 blocks
                 for (ServerPlayer player : sender.m_284548_().m_6907_()) {
                     if (player != sender && !(player.m_20270_(sender) > 64.0F)) {
