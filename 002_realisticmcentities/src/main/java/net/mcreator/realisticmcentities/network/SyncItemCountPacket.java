@@ -33,7 +33,7 @@ public class SyncItemCountPacket {
             ServerPlayer sender = ctx.get().getSender();
             if (sender != null) {
                 ItemStack stack = sender.m_150109_().m_8020_(msg.slot);
-                if (!stack.m_41619_()) {
+                if (!stack.m_41619_() && msg.count <= stack.m_41613_()) {
                     stack.m_41764_(msg.count);
                 }
             }
