@@ -54,12 +54,12 @@ public class ZoneManager {
         Level level = player.m_9236_();
 
         // 获取玩家中心区域
-        CombatZone centerZone = CombatZone.fromBlockPos((int) player.m_20185_(), (int) player.m_20189_());
+        CombatZone centerZone = CombatZone.fromBlockPos((int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20189_()));
 
         // 计算所有相关区域（半径2 = 5x5个区域）
         Set<Integer> newZoneIds = new HashSet<>();
-        int centerZoneX = centerZone.centerX / 64;
-        int centerZoneZ = centerZone.centerZ / 64;
+        int centerZoneX = Math.floorDiv(centerZone.centerX, 64);
+        int centerZoneZ = Math.floorDiv(centerZone.centerZ, 64);
 
         for (int dx = -ZONE_RADIUS; dx <= ZONE_RADIUS; dx++) {
             for (int dz = -ZONE_RADIUS; dz <= ZONE_RADIUS; dz++) {
@@ -92,8 +92,8 @@ public class ZoneManager {
         // 更新玩家的区域列表
         playerZones.put(playerId, newZoneIds);
 
-        // 确定玩家角色：如果管辖有区域就是Master
-        boolean isMaster = !newZoneIds.isEmpty();
+        // 确定玩家角色：如果拥有区域就是Master
+        boolean isMaster = newZoneIds.stream().anyMatch(id -> playerId.equals(zoneOwners.get(id)));
         masterPlayers.put(playerId, isMaster);
         NetworkHandler.sendToPlayer(new MasterAssignmentPacket(isMaster), player);
 
