@@ -33,7 +33,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Commands that switch combat (issue 11): backends, combat mode, gamerules. */
+/** Commands that switch combat: backends, combat mode, gamerules. */
 class CommandsTest {
     private static Host host;
 

@@ -7,7 +7,7 @@ import net.minecraft.host.Host;
 import net.minecraft.world.level.GameType;
 import org.junit.jupiter.api.Test;
 
-/** Gender (issue 9): a creative player is not asked to choose. */
+/** Gender: a creative player is not asked to choose. */
 class GenderCreativeTest {
     @Test
     void creativePlayerGetsNoChoiceScreen() {

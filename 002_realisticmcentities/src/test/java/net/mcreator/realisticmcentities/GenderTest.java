@@ -15,7 +15,7 @@ import net.minecraft.host.Host;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Gender and avatar (issue 9): the choice screen, the L key, /gender and /choosemyavatar. */
+/** Gender and avatar: the choice screen, the L key, /gender and /choosemyavatar. */
 class GenderTest {
     private static Host host;
 

@@ -32,7 +32,7 @@ import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Guns (issue 7): item stats, the player's shots, ballistics, reloads, refills, mobs' guns. */
+/** Guns: item stats, the player's shots, ballistics, reloads, refills, mobs' guns. */
 class GunsTest {
     private static Host host;
 

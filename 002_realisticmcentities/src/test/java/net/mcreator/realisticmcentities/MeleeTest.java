@@ -37,7 +37,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Melee resolves (issue 6): the master client's dispatcher finds the hits, the server applies them. */
+/** Melee resolves: the master client's dispatcher finds the hits, the server applies them. */
 class MeleeTest {
     private static Host host;
 

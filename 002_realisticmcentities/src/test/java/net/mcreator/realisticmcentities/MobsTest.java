@@ -37,7 +37,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The mod's mobs in the world: summon, replacement, gear and the fighting AI (issue: mobs). */
+/** The mod's mobs in the world: summon, replacement, gear and the fighting AI. */
 class MobsTest {
     private static Host host;
 

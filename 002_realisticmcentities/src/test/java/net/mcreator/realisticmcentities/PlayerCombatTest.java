@@ -28,7 +28,7 @@ import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The player fights through the mod's mixins and packets (issue: mixins and player combat). */
+/** The player fights through the mod's mixins and packets. */
 class PlayerCombatTest {
     private static Host host;
 

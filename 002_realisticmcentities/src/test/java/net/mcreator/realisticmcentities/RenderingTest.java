@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Rendering (issue 10): mobs, the player's avatar, first person, the debug overlay, shields. */
+/** Rendering: mobs, the player's avatar, first person, the debug overlay, shields. */
 class RenderingTest {
     private static Host host;
     private static Object chosenAvatar;

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** The skeleton geometry and animation clips the combat reads (issue: data). */
+/** The skeleton geometry and animation clips the combat reads. */
 class SkeletonDataTest {
 
     @Test

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** What loading the mod in the host produced (issue: start). */
+/** What loading the mod in the host produced. */
 class StartupTest {
     private static Host host;
 
