@@ -3,5 +3,5 @@
 # Build first with: mvn -q -B verify   (or mvn -q -B -DskipTests package)
 # An optional argument sets the player's game mode (survival, creative, ...).
 cd "$(dirname "$0")" || exit 1
-CP="002_realisticmcentities/target/classes:$(cat 002_realisticmcentities/target/classpath.txt)"
+CP="realisticmcentities/target/classes:$(cat realisticmcentities/target/classpath.txt)"
 exec java -javaagent:stubs/target/stubs.jar -cp "$CP" net.minecraft.client.main.Main "$@"
