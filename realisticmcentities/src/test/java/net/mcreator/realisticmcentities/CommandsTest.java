@@ -26,6 +26,7 @@ import net.mcreator.realisticmcentities.init.RealisticMcEntitiesModItems;
 import net.mcreator.realisticmcentities.network.AttackResultPacket;
 import net.mcreator.realisticmcentities.network.HitResult;
 import net.mcreator.realisticmcentities.network.NetworkHandler;
+import net.mcreator.realisticmcentities.network.ServerValidationRequest;
 import net.minecraft.host.Host;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -119,6 +120,26 @@ class CommandsTest {
                 .m_82546_(WeaponPositionCalculator.calculateFullSkeletonState(zombie, 0f, true).getBoneWorldPos("Head"));
         zombie.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
         assertEquals((float) steve.getBaseDamage() * BoneHitboxConfig.getDamageMultiplier("Head"), claimHit(steve, zombie, 2f), 1e-4);
+    }
+
+    @Test
+    void inServerCombatModeAMobsHitIsValidatedOncePerTick() {
+        HostSession.run("/combatmode server", "/summon realistic_mc_entities:steve 20.5 64 -10", "/summon realistic_mc_entities:zombie 20.5 64 -20");
+        SteveEntity steve = newest(SteveEntity.class);
+        ZombieEntity zombie = newest(ZombieEntity.class);
+        steve.getPersistentData().m_128473_("NeedsEquipment");
+        steve.m_8061_(EquipmentSlot.MAINHAND, RealisticMcEntitiesModItems.LONGSWORD.get().m_7968_());
+        swing(steve);
+        steve.setCurrentAnimId(steve.m_20088_().m_135370_(AbstractHumanoidEntity.DATA_AnimId));
+        SkeletonState blade = WeaponPositionCalculator.calculateFullSkeletonState(steve, 0f);
+        Vec3 at = blade.rayHandle.m_82549_(blade.rayTip).m_82490_(0.5).m_82520_(0, -zombie.m_20206_() / 2, 0);
+        zombie.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
+        float before = zombie.m_21223_();
+        // Twice in one tick, as a client repeating its request.
+        for (int i = 0; i < 2; i++) NetworkHandler.sendToServer(new ServerValidationRequest(steve.m_19879_(), List.of(zombie.m_19879_()), 0));
+        HostSession.run("tick");
+        HostSession.run("/combatmode client");
+        assertEquals((float) steve.getBaseDamage(), before - zombie.m_21223_(), 1e-4);
     }
 
     @Test

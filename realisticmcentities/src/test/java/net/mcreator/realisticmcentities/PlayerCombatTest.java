@@ -2,6 +2,7 @@ package net.mcreator.realisticmcentities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,10 +12,18 @@ import net.mcreator.realisticmcentities.animation.WeaponPositionCalculator;
 import net.mcreator.realisticmcentities.combat.BoneHitboxConfig;
 import net.mcreator.realisticmcentities.combat.BoneTracker;
 import net.mcreator.realisticmcentities.combat.WeaponStats;
+import net.mcreator.realisticmcentities.entity.SteveEntity;
 import net.mcreator.realisticmcentities.entity.ZombieEntity;
 import net.mcreator.realisticmcentities.init.RealisticMcEntitiesModItems;
+import net.mcreator.realisticmcentities.network.AnimationSyncPacket;
+import net.mcreator.realisticmcentities.network.AttackResultPacket;
+import net.mcreator.realisticmcentities.network.HitConfirmPacket;
+import net.mcreator.realisticmcentities.network.HitResult;
+import net.mcreator.realisticmcentities.network.NetworkHandler;
+import net.mcreator.realisticmcentities.network.SyncItemNbtPacket;
 import net.minecraft.host.Host;
 import net.minecraft.host.HostLog;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -109,6 +118,45 @@ class PlayerCombatTest {
         assertEquals(on, host.player.getPersistentData().m_128471_("CombatMode"));
         assertFalse(HostSession.matching(out, "packet CombatModePacket{entityId=1, combatMode=" + on + "} to Other").isEmpty());
         other.m_146870_();
+    }
+
+    @Test
+    void aClientSpeaksOnlyForItselfAndMobsAndChangesOnlyItsItemsRounds() {
+        ServerPlayer other = new ServerPlayer(host.server, host.level, "Other");
+        other.m_6034_(2.5, 64, 0.5);
+        host.level.addPlayer(other);
+        // Two Steves, allies: neither hurts the other, nor the player.
+        HostSession.run("/gamerule clientSideCombat true", "/summon realistic_mc_entities:steve 0.5 64 -3",
+                "/summon realistic_mc_entities:steve 2.5 64 -3", "tick");
+        List<SteveEntity> steves = host.level.m_45976_(SteveEntity.class, new AABB(0, 63, -4, 3, 66, -2));
+        SteveEntity steve = steves.get(0), victim = steves.get(1);
+        float health = victim.m_21223_();
+        HitResult othersHit = new HitResult();
+        othersHit.attackerId = other.m_19879_();
+        othersHit.victimId = victim.m_19879_();
+        othersHit.damage = 5;
+        NetworkHandler.sendToServer(new AttackResultPacket(List.of(othersHit), List.of()));
+        NetworkHandler.sendToServer(new HitConfirmPacket(steve.m_19879_(), victim.m_19879_(), 5));
+        NetworkHandler.sendToServer(new AnimationSyncPacket(steve.m_19879_(), 40, 7, true, 0, false, true));
+        HostSession.run("tick");
+        assertEquals(health, victim.m_21223_(), "another player's hit, and a mob's confirm");
+        assertNotEquals(7, steve.getCurrentAttackAngle());
+        NetworkHandler.sendToServer(new HitConfirmPacket(host.player.m_19879_(), victim.m_19879_(), 100));
+        HostSession.run("tick");
+        assertEquals(health - (float) ((IBattleEntity) host.player).getBaseDamage(), victim.m_21223_(), 1e-4, "its own, no more than its weapon's");
+
+        ItemStack pistol = RealisticMcEntitiesModItems.PISTOL.get().m_7968_();
+        pistol.m_41784_().m_128405_("CurrentAmmo", 3);
+        host.player.m_150109_().m_6836_(8, pistol);
+        CompoundTag forged = pistol.m_41783_().m_6426_();
+        forged.m_128405_("CurrentAmmo", 99);
+        forged.m_128379_("Unbreakable", true);
+        NetworkHandler.sendToServer(new SyncItemNbtPacket(8, forged));
+        HostSession.run("tick");
+        assertEquals(3, host.player.m_150109_().m_8020_(8).m_41783_().m_128451_("CurrentAmmo"), "more than the pistol holds");
+        assertFalse(host.player.m_150109_().m_8020_(8).m_41783_().m_128441_("Unbreakable"));
+        host.player.m_150109_().m_6836_(8, ItemStack.f_41583_);
+        for (var e : List.of(other, steve, victim)) e.m_146870_();
     }
 
     @Test

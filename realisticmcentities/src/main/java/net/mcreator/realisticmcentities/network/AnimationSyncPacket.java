@@ -76,6 +76,7 @@ public class AnimationSyncPacket {
          ServerPlayer sender = ctx.get().getSender();
          if (sender != null) {
             Entity entity = sender.m_9236_().m_6815_(msg.getEntityId());
+            if (entity != sender) return;
             if (entity != null) {
                if (entity instanceof AbstractHumanoidEntity humanoid) {
                   humanoid.m_20088_().m_135381_(AbstractHumanoidEntity.DATA_AnimId, msg.animId);

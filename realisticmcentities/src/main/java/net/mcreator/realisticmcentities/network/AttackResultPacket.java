@@ -19,6 +19,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.block.state.BlockState;
@@ -178,7 +179,7 @@ public class AttackResultPacket {
                 Entity victimEntity = level.getEntity(hit.victimId);
 
                 if (!(attackerEntity instanceof LivingEntity attacker) || !(victimEntity instanceof LivingEntity victim)) continue;
-                if (attacker == victim) continue;
+                if (attacker == victim || attacker instanceof Player && attacker != sender) continue;
 
                 if (hit.hitShield) {
                     attacker.getPersistentData().putInt("CurrentAnimId", 0);
@@ -249,7 +250,7 @@ public class AttackResultPacket {
             if (!clientSideCombat && !msg.attackers.isEmpty()) {
                 for (AttackerData data : msg.attackers) {
                     Entity attackerEntity = level.getEntity(data.attackerId);
-                    if (!(attackerEntity instanceof LivingEntity attacker)) continue;
+                    if (!(attackerEntity instanceof LivingEntity attacker) || attacker instanceof Player && attacker != sender) continue;
 
                     Vec3 handle = new Vec3(data.rayStartX, data.rayStartY, data.rayStartZ);
                     Vec3 tip = new Vec3(data.rayEndX, data.rayEndY, data.rayEndZ);

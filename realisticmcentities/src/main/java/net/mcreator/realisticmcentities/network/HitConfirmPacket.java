@@ -2,6 +2,7 @@ package net.mcreator.realisticmcentities.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.realisticmcentities.IBattleEntity;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -36,9 +37,10 @@ public class HitConfirmPacket {
                 Entity attacker = player.m_9236_().m_6815_(msg.attackerId);
                 Entity target = player.m_9236_().m_6815_(msg.targetId);
                 
-                if (attacker instanceof LivingEntity && target instanceof LivingEntity) {
+                // Only the sender's own hit, within 6 blocks, for no more than its weapon deals
+                if (attacker == player && target instanceof LivingEntity && attacker.m_20270_(target) <= 6.0) {
                     // Server applies damage normally (respects all Minecraft mechanics)
-                    target.m_6469_(attacker.m_269291_().m_269264_(), msg.damage);
+                    target.m_6469_(attacker.m_269291_().m_269264_(), Math.min(msg.damage, (float) ((IBattleEntity) attacker).getBaseDamage()));
                     
                     // Reset invulnerability time for instant consecutive hits
                     ((LivingEntity) target).f_19802_ = 0;

@@ -2,6 +2,7 @@ package net.mcreator.realisticmcentities.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.realisticmcentities.combat.GunData;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,8 +32,12 @@ public class SyncItemNbtPacket {
             ServerPlayer sender = ctx.get().getSender();
             if (sender != null) {
                 ItemStack stack = sender.m_150109_().m_8020_(msg.slot);
-                if (!stack.m_41619_()) {
-                    stack.m_41751_(msg.nbt);
+                if (!stack.m_41619_() && msg.nbt != null) {
+                    // The client only changes the round count of a gun or a magazine, within what the item holds
+                    int ammo = msg.nbt.m_128451_("CurrentAmmo");
+                    if (ammo != GunData.getCurrentAmmo(stack) && ammo <= Math.max(GunData.getMaxAmmo(stack), GunData.getMagCapacity(stack))) {
+                        GunData.setCurrentAmmo(stack, ammo);
+                    }
                 }
             }
         });

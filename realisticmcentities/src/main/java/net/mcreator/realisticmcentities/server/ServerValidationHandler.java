@@ -12,6 +12,7 @@ import net.mcreator.realisticmcentities.network.ServerValidationRequest;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -33,7 +34,9 @@ public class ServerValidationHandler {
 
         // 获取攻击者实体
         Entity attackerEntity = sender.m_9236_().m_6815_(request.attackerId);
-        if (attackerEntity == null || !(attackerEntity instanceof LivingEntity) || !(attackerEntity instanceof IBattleEntity)) {
+        // 客户端只能为自己或生物请求，不能替其他玩家
+        if (attackerEntity == null || !(attackerEntity instanceof LivingEntity) || !(attackerEntity instanceof IBattleEntity)
+                || attackerEntity instanceof Player && attackerEntity != sender) {
             return;
         }
 
@@ -51,6 +54,8 @@ public class ServerValidationHandler {
             Entity victimEntity = sender.m_9236_().m_6815_(victimId);
             if (victimEntity == null || !(victimEntity instanceof LivingEntity) || !victimEntity.m_6084_()) continue;
             LivingEntity victim = (LivingEntity) victimEntity;
+            // 每个攻击者每刻对同一受害者只结算一次，与客户端每次派发的去重一致
+            if (victim.m_21188_() == attacker && victim.m_21213_() == victim.f_19797_) continue;
 
             AABB box = victim.m_20191_().m_82400_(0.3);
             Optional<Vec3> hit = box.m_82371_(state.rayHandle, state.rayTip);
