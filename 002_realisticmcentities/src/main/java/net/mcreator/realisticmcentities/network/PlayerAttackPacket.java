@@ -118,7 +118,7 @@ public class PlayerAttackPacket {
                 }
             }
 
-            // Send Server Validation Request if we hit IBattleEntities
+            // Validate the hit IBattleEntities here, on the server
             if (!hitIBattleEntityIds.isEmpty()) {
                  net.mcreator.realisticmcentities.network.ServerValidationRequest request =
                      new net.mcreator.realisticmcentities.network.ServerValidationRequest(
@@ -126,7 +126,7 @@ public class PlayerAttackPacket {
                          hitIBattleEntityIds,
                          System.currentTimeMillis()
                      );
-                 net.mcreator.realisticmcentities.network.NetworkHandler.sendToServer(request);
+                 net.mcreator.realisticmcentities.server.ServerValidationHandler.validateHits(request, sender);
             }
 
             // Confirm the attack to the sender

@@ -131,14 +131,14 @@ public class PlayerAttackPacket {
                 }
             }
 
-            // Send IBattleEntity hits to server for damage validation
+            // Validate IBattleEntity hits here, on the server
             if (!hitIBattleEntityIds.isEmpty()) {
                 ServerValidationRequest request = new ServerValidationRequest(
                     sender.getId(),
                     hitIBattleEntityIds,
                     System.currentTimeMillis()
                 );
-                NetworkHandler.sendToServer(request);
+                net.mcreator.realisticmcentities.server.ServerValidationHandler.validateHits(request, sender);
             }
 
             NetworkHandler.sendToPlayer(new AttackConfirmPacket(msg.getAnimId(), msg.getAttackAngle(), hitSomething), sender);
