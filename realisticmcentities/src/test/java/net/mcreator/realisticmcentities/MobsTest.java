@@ -19,6 +19,7 @@ import net.mcreator.realisticmcentities.entity.IllagerEntity;
 import net.mcreator.realisticmcentities.entity.SkeletonEntity;
 import net.mcreator.realisticmcentities.entity.SteveEntity;
 import net.mcreator.realisticmcentities.entity.ZombieEntity;
+import net.mcreator.realisticmcentities.entity.ai.SmartAIManager;
 import net.mcreator.realisticmcentities.event.MobLootHelper;
 import net.mcreator.realisticmcentities.init.RealisticMcEntitiesModEntities;
 import net.mcreator.realisticmcentities.init.RealisticMcEntitiesModItems;
@@ -205,6 +206,31 @@ class MobsTest {
         for (int i = 0; i < 100 && animId(alex) == 0; i++) HostSession.run("tick");
         assertEquals(8, alex.getWeaponClass(), "sword and shield");
         assertNotEquals(0, animId(alex));
+    }
+
+    @Test
+    void anAlexHurtByItsTargetUpCloseSidestepsIt() {
+        HostSession.run("/summon realistic_mc_entities:alex 0.5 64 1.5");
+        AlexEntity alex = newest(AlexEntity.class);
+        alex.getPersistentData().m_128473_("NeedsEquipment");
+        alex.m_8061_(EquipmentSlot.MAINHAND, RealisticMcEntitiesModItems.ARMING_SWORD.get().m_7968_());
+        alex.updateWeaponStats(alex.m_21205_());
+        HostSession.run("tick");
+        alex.m_6710_(host.player);
+        alex.m_6703_(host.player);
+        double sideways = 0;
+        for (int i = 0; i < 40; i++) {
+            HostSession.run("tick");
+            sideways = Math.max(sideways, Math.abs(alex.m_20185_() - host.player.m_20185_()));
+        }
+        assertTrue(sideways > 0.3, "the player is along z; she moved " + sideways + " along x");
+    }
+
+    @Test
+    void fullAIIsForAMobNearAPlayer() {
+        HostSession.run("/summon realistic_mc_entities:steve 0.5 64 4", "/summon realistic_mc_entities:zombie 0.5 64 40");
+        assertTrue(SmartAIManager.shouldUseFullAI(newest(SteveEntity.class)));
+        assertFalse(SmartAIManager.shouldUseFullAI(newest(ZombieEntity.class)));
     }
 
     @Test

@@ -130,7 +130,7 @@ public class AlexEntity extends AbstractHumanoidEntity {
         this.f_21345_.m_25352_(2, new CustomApproachGoal(this, 1.2D));
         this.f_21345_.m_25352_(3, new WaterAvoidingRandomStrollGoal(this, 0.9D));
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-        this.f_21345_.m_25352_(5, new StrafeDodgeGoal(this));
+        this.f_21345_.m_25352_(1, new StrafeDodgeGoal(this));
 
         // Only 1 HurtByTargetGoal registered here
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<LivingEntity>(
@@ -703,7 +703,7 @@ public class AlexEntity extends AbstractHumanoidEntity {
 
         public boolean m_8036_() {
             LivingEntity t = mob.m_5448_();
-            if (t == null || !t.m_6084_()) return false;
+            if (t == null || !t.m_6084_() || mob.getCurrentAnimId() != 0) return false;
             double dist = mob.m_20270_(t);
             // Triggers only within 2× blade range.
             if (dist > mob.getCurrentBladeLength() * 2.0) return false;

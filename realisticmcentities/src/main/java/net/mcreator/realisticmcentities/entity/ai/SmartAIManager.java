@@ -42,9 +42,9 @@ public class SmartAIManager {
         return 0;
     }
 
-    // AI等级为极简或待机时返回true
+    // AI等级为完整时返回true
     public static boolean shouldUseFullAI(Mob mob) {
-        return getAILevel(mob) >= 2;
+        return getAILevel(mob) == 0;
     }
 
     // AI等级不是完整时返回true
