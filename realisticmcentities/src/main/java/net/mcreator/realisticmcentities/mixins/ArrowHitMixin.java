@@ -2,6 +2,7 @@ package net.mcreator.realisticmcentities.mixins;
 
 import java.util.List;
 
+import it.unimi.dsi.fastutil.ints.IntOpenHashSet;
 import net.mcreator.realisticmcentities.IBattleEntity;
 import net.mcreator.realisticmcentities.animation.LocalSkeletonData;
 import net.mcreator.realisticmcentities.combat.BoneTracker;
@@ -14,12 +15,14 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(AbstractArrow.class)
 public class ArrowHitMixin {
+    @Shadow private IntOpenHashSet f_36701_;
 
     @Inject(method = "findHitEntity", at = @At("RETURN"), cancellable = true)
     private void filterBattleEntities(Vec3 startVec, Vec3 endVec, CallbackInfoReturnable<EntityHitResult> cir) {
@@ -53,6 +56,7 @@ public class ArrowHitMixin {
                 LivingEntity.class,
                 searchBox,
                 entity -> entity.m_6084_() && entity != arrow.m_19749_() && !(entity instanceof Player p && p.m_5833_())
+                        && (f_36701_ == null || !f_36701_.contains(entity.m_19879_()))
         );
 
         LivingEntity bestTarget = null;

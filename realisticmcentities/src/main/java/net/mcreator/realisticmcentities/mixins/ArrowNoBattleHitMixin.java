@@ -2,6 +2,7 @@ package net.mcreator.realisticmcentities.mixins;
 
 import java.util.List;
 
+import it.unimi.dsi.fastutil.ints.IntOpenHashSet;
 import net.mcreator.realisticmcentities.IBattleEntity;
 import net.mcreator.realisticmcentities.animation.SkeletonState;
 import net.mcreator.realisticmcentities.animation.WeaponPositionCalculator;
@@ -15,6 +16,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -25,6 +27,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
  */
 @Mixin(AbstractArrow.class)
 public class ArrowNoBattleHitMixin {
+	@Shadow private IntOpenHashSet f_36701_;
 
 	/**
 	 * Runs at RETURN so the vanilla result can be inspected and then overridden.
@@ -58,6 +61,7 @@ public class ArrowNoBattleHitMixin {
 		// and skips spectators.
 		List<LivingEntity> entities = arrow.m_9236_().m_6443_(LivingEntity.class, searchBox,
 			target -> target.m_6084_() && target != arrow.m_19749_() && !(target instanceof Player p && p.m_5833_())
+				&& (f_36701_ == null || !f_36701_.contains(target.m_19879_()))
 		);
 
 		LivingEntity bestTarget = null;

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1): only what the mod calls, plainly.
 package net.minecraft.world.entity.projectile;
 
+import it.unimi.dsi.fastutil.ints.IntOpenHashSet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +19,8 @@ public abstract class AbstractArrow extends Projectile {
     private double baseDamage = 2.0;
     private boolean crit;
     private int life;
+    /** The ids a piercing arrow has passed through; this arrow has no piercing, so it stays null. */
+    private IntOpenHashSet f_36701_;
 
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
