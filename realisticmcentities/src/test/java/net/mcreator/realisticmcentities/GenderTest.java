@@ -9,6 +9,8 @@ import java.util.List;
 
 import net.mcreator.realisticmcentities.client.ClientGenderCache;
 import net.mcreator.realisticmcentities.client.gui.GenderSelectionScreen;
+import net.mcreator.realisticmcentities.network.GenderSyncPacket;
+import net.mcreator.realisticmcentities.network.NetworkHandler;
 import net.mcreator.realisticmcentities.sex.Gender;
 import net.mcreator.realisticmcentities.sex.PlayerGenderUtil;
 import net.minecraft.host.Host;
@@ -52,6 +54,13 @@ class GenderTest {
         PlayerGenderUtil.setGender(host.player, Gender.FEMALE);
         HostSession.run("/gender male", "tick");
         assertGender(Gender.MALE);
+    }
+
+    @Test
+    void aGenderSyncFromTheServerReachesTheClientsCache() {
+        NetworkHandler.sendToPlayer(new GenderSyncPacket(7, Gender.FEMALE), host.player);
+        HostSession.run("tick");
+        assertEquals(Gender.FEMALE, ClientGenderCache.getGender(7));
     }
 
     @Test

@@ -2,6 +2,7 @@ package net.mcreator.realisticmcentities.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.realisticmcentities.client.ClientGenderCache;
 import net.mcreator.realisticmcentities.sex.Gender;
 import net.mcreator.realisticmcentities.sex.PlayerGenderUtil;
 import net.minecraft.network.FriendlyByteBuf;
@@ -74,6 +75,8 @@ public class GenderSyncPacket {
                   NetworkHandler.sendToPlayer(new GenderSyncPacket(sender.m_19879_(), gender), p);
                }
             }
+         } else if (Gender.fromId(packet.genderId) != null) {
+            ClientGenderCache.setGender(packet.entityId, Gender.fromId(packet.genderId));
          }
 
       });
